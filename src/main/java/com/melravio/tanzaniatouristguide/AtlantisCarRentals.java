@@ -1,0 +1,86 @@
+package com.melravio.tanzaniatouristguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen for one partner with an about page, a contact popup that includes a booking
+ * address, and ads. TO and CC hold one address each.
+ */
+public class AtlantisCarRentals extends AppCompatActivity {
+
+    String[] TO = {"info@partner2.example"};
+    String[] CC = {"contact@maker.example"};
+    /**
+     * Both numbers travel as one comma-joined string and are handed to the popup unsplit.
+     */
+    final String   phoneNumber= "+255700000002,+255700000000" ;
+    private AdView adView;
+    private InterstitialAd interstitial;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the button and ad setup, because their findViewById calls return null
+        // until the layout is set.
+        setContentView(R.layout.content_atlantis_car_rentals);
+
+        contactButton();
+        about();
+        handleAddsMobAdvertisements();
+    }
+    private void about() {
+        final Button button = (Button) findViewById(R.id.aboutId);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String page ="https://pages.example/p/partner-2.html";
+                Intent intent = new Intent(AtlantisCarRentals.this, WebViewActivity.class);
+                intent.putExtra("webAddress", page);
+                startActivity(intent);
+            }
+        });
+    }
+    private void contactButton() {
+        final Button button = (Button) findViewById(R.id.contactId);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Booking address handed to the popup along with the phone numbers and mail lists.
+                String page ="http://partner2.example/booking/";
+                PopUpMenu popupmenu= new PopUpMenu(AtlantisCarRentals.this, button);
+                popupmenu.showPopUp( AtlantisCarRentals.this, phoneNumber,TO,CC,page);
+
+            }
+        });
+    }
+    private void handleAddsMobAdvertisements(){
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
+        adView=(AdView)findViewById(R.id.adView);
+        // One request object serves both the banner and the interstitial.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
+        // Show the interstitial as soon as it has loaded
+        interstitial.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded(){
+                displayInterstitial();
+            }
+        });
+    }
+    public void displayInterstitial(){
+        // show() runs only on an ad that has finished loading.
+        if (interstitial.isLoaded()){
+            interstitial.show();
+        }
+    }
+}

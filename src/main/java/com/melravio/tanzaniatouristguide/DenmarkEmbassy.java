@@ -1,0 +1,110 @@
+package com.melravio.tanzaniatouristguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen for one embassy. It sets up a contact popup, an about page in a web view, and
+ * banner plus interstitial ads.
+ */
+public class DenmarkEmbassy extends AppCompatActivity {
+    String[] TO = {"office@embassy-three.example"};       //for  sending mail
+    String[] CC = {"developer@appmaker.example"};        //for  sending mail
+    /**
+     * Both numbers sit in this one comma-separated string and reach the popup unsplit.
+     */
+    final String phoneNumber = "+15550100106,+15550100100";   // contact numbers
+    //InterstitialAd object for mobile app advertisements
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needed before the helpers below, whose findViewById lookups return null while no layout
+        // is set.
+        setContentView(R.layout.activity_denmark_embassy);
+        contactButton(); // invoke fuction to handle contact pop-up menu call  button
+        about(); // call method to handle about button
+        handleAddsMobAdvertisements(); // handle mob advertisement
+    }
+
+    // about method to handle elements when about button
+    // is clicked and open web view to display respective information
+    private void about() {
+        //reference respective about button and assign to aboutButton
+        Button aboutButton = (Button) findViewById(R.id.aboutId);
+        // set onCliklistener to aboutButton
+        aboutButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //set web address to open in web view
+                String webAddress = "https://travelguide.example/p/embassy-of-denmark.html";
+                // WebViewActivity receives the address only through the "webAddress" extra, so the
+                // key must match what it reads.
+                Intent aboutIntent = new Intent(DenmarkEmbassy.this, WebViewActivity.class);
+                aboutIntent.putExtra("webAddress",webAddress);
+                DenmarkEmbassy.this.startActivity(aboutIntent);
+
+            }
+        });
+    }
+
+
+    // method contactButton to handle elements when contact button
+    // is clicked and show contact pop-up menu with defined mail recipients and a message
+    private void contactButton() {
+        //reference respective button and assign to  contactButton
+        final Button contactButton = (Button) findViewById(R.id.contactId);
+        // set onCliklistener to contactButton
+        contactButton.setOnClickListener(new View.OnClickListener() {
+            // contactButton is final so this anonymous listener can hold it as the popup anchor.
+            @Override
+            public void onClick(View view) {
+                // The mail text is one space character, not an empty string.
+                String message = " "; //message ready to use when composing mail
+                //invoke popupmenu method in pop class to display contact buttons.
+                HuntingSafarisPopUpMenu popup = new HuntingSafarisPopUpMenu(DenmarkEmbassy.this, contactButton);
+                // A new popup is built and shown on every click.
+                popup.showPopUp(DenmarkEmbassy.this, phoneNumber, TO, CC, message);
+            }
+        });
+
+    }
+
+    //method to handle advertisement displays
+    private void handleAddsMobAdvertisements() {
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        // adId reference via findViewById  and assign reference to adId
+        AdView adId = (AdView) findViewById(R.id.adView);
+        // set adRequest to build advertisement requests
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // now load advertisement on requested view
+        adId.loadAd(adRequest);
+        //now request to load interstitial ads
+        interstitial.loadAd(adRequest);
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Loading finishes, then the ad appears straight away with no user action.
+                displayInterstitial();
+            }
+        });
+    }
+    //display interstitial ad once it is loaded
+    public void displayInterstitial() {
+        // show() is reached only when an ad is ready; otherwise the call does nothing and is not
+        // retried.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+}

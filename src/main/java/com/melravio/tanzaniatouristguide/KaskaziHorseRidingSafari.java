@@ -1,0 +1,112 @@
+package com.melravio.tanzaniatouristguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Riding safari screen: about page, call/email popup and banner plus full-screen ads.
+ */
+public class KaskaziHorseRidingSafari extends AppCompatActivity {
+
+	private InterstitialAd interstitial;
+	String[] TO = {"info@riding-tours.example"};
+	String[] CC = {"developer@appmaker.example"};
+	/**
+	 * Two numbers separated by a comma in a single string; the popup gets it unsplit.
+	 */
+	final String phoneNumber = "+255700000004,+255700000000";
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to precede the setup calls below, which look up views in this layout.
+		setContentView(R.layout.activity_kaskazi_horse_riding_safari);
+		contactButton();
+		about();
+		handleAddsMobAdvertisements();
+
+	}
+
+	private void about() {
+		Button button = (Button) findViewById(R.id.aboutId);
+
+		button.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				String page = "https://guidebook.example/p/listing-riding.html";
+				Intent intent = new Intent(KaskaziHorseRidingSafari.this,WebViewActivity.class);//The class name here should refer to the activity you need to open after  the button click.
+				// The extra key must match the one WebViewActivity reads.
+				intent.putExtra("webAddress", page);
+				startActivity(intent);
+			}
+
+		});
+	}
+
+	private void contactButton() {
+
+		Button button = (Button) findViewById(R.id.contactId);
+
+		button.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				String page = " ";
+				// The popup attaches to the clicked button; the captured local must stay
+				// effectively final.
+				HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(KaskaziHorseRidingSafari.this, button);
+				popupmenu.showPopUp(KaskaziHorseRidingSafari.this,phoneNumber,TO,CC,page);
+			}
+
+		});
+
+	}
+
+	private void handleAddsMobAdvertisements() {
+
+		// Prepare the Interstitial Ad Activity
+		interstitial = new InterstitialAd(this);//Preparing to display the full screen ads
+
+		// Insert the Ad Unit ID
+		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");//This unit ID is for displaying the full screen ads
+
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+
+
+		// Request for Ads
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		// Load ads into Banner Ads
+		adView.loadAd(adRequest);
+
+		// Load ads into Interstitial Ads
+		interstitial.loadAd(adRequest);
+
+		// The full-screen ad is shown as soon as it has loaded.
+		interstitial.setAdListener(new AdListener() {
+			public void onAdLoaded() {
+				displayInterstitial();
+
+			}
+		});
+	}
+
+	public void displayInterstitial() {
+		// Does nothing if loading has not finished.
+		if (interstitial.isLoaded()) {
+			interstitial.show();
+		}
+
+	}
+}

@@ -1,0 +1,127 @@
+package com.melravio.tanzaniatouristguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen with an about page, a contact menu, a developer mail button, and banner and
+ * interstitial ads.
+ */
+public class SafariRoyalHoldingsLimited extends AppCompatActivity {
+
+    String[] TO = {"info@travel.example"};
+    String[] CC = {"developer@mail.example"};
+
+
+    /**
+     * Two numbers in one comma-separated string, passed to the contact menu as a single value.
+     */
+    final String phoneNumber = "+255700000007,+255700000000";
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout must contain the fab as well as the buttons and the ad view. All of them are
+        // looked up after it is set.
+        setContentView(R.layout.content_safari_royal_holdings_limited);
+
+        contactButton();
+        about();
+
+        contactDeveloper();
+
+        handleAddsMobAdvertisements();
+
+    }
+
+    private void contactDeveloper(){
+
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // These locals hide the TO and CC fields, so the floating button mails the
+                // developer addresses, not the company.
+                String[] TO = {"developer@mail.example"};
+
+                String[] CC = {"developer2@mail.example"};
+
+                SendEmail dosendemail = new SendEmail(TO, CC);
+                dosendemail.sendEmail(SafariRoyalHoldingsLimited.this, SafariRoyalHoldingsLimited.this);
+            }
+        });
+    }
+
+    private void about(){
+        Button button = (Button) findViewById(R.id.aboutId);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String page = "https://guide.example/p/safari-royal-holings-limited.html";
+                Intent intent = new Intent(SafariRoyalHoldingsLimited.this, WebViewActivity.class);
+                intent.putExtra("webAddress", page );
+
+                startActivity(intent);
+            }
+        });
+    }
+    private void contactButton(){
+
+        final Button button = (Button) findViewById(R.id.contactId);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Only a single space is passed as the web address, where some screens pass a site
+                // address.
+                String page = " ";
+
+                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(SafariRoyalHoldingsLimited.this, button);
+                popupmenu.showPopUp(SafariRoyalHoldingsLimited.this, phoneNumber, TO, CC, page);
+            }
+        });
+    }
+
+    private void handleAddsMobAdvertisements(){
+
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+        // The banner and the interstitial use the same request object.
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        interstitial.loadAd(adRequest);
+
+        // The interstitial is shown as soon as it loads, with no user action.
+        interstitial.setAdListener(new AdListener() {
+
+            public void onAdLoaded() {
+
+                displayInterstitial();
+
+            }
+        });
+    }
+
+    public void displayInterstitial(){
+
+        // show() is reached only after an ad has finished loading.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.melravio.tanzaniatouristguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen that wires a contact popup, an about page and ads onto the layout set in onCreate.
+ */
+public class SaudiArabiaEmbassy extends AppCompatActivity {
+    private InterstitialAd interstitial;
+    /**
+     * Two numbers joined by one comma, passed whole as a single string.
+     */
+    final String phoneNumber = "+25522668203,+255000000001";
+    String[] TO = {"tzemb@mofa.gov.sa"};
+    String[] CC = {"support@developer.example"};
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the helpers, whose findViewById calls return null without this layout.
+        setContentView(R.layout.activity_saudi_arabia_embassy);
+
+        contactButton();
+        about();
+
+        handleAddsMobAdvertisements();
+    }
+
+    private void about() {
+        Button aboutid = (Button) findViewById(R.id.aboutId);
+        aboutid.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String toOpenWebPage = "https://tourist-guide-blog.example/p/embassy-of-saudi-arabia.html";
+                Intent getBackAbout = new Intent(SaudiArabiaEmbassy.this, WebViewActivity.class);
+                // The page address travels only in the "webAddress" extra, so this key has to
+                // match the receiving side.
+                getBackAbout.putExtra("webAddress",toOpenWebPage);
+                startActivity(getBackAbout);
+            }
+        });
+
+    }
+
+    private void contactButton() {
+        // Final so the anonymous listener can capture it as the anchor.
+        final Button contactId = (Button) findViewById(R.id.contactId);
+        contactId.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String b = " ";
+                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(SaudiArabiaEmbassy.this,contactId);
+                popupmenu.showPopUp(SaudiArabiaEmbassy.this,phoneNumber,TO,CC,b);
+            }
+        });
+
+    }
+
+
+    private void handleAddsMobAdvertisements() {
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded(){
+                displayInterstitial();
+            }
+        });
+    }
+    public void displayInterstitial() {
+        // Only a loaded ad is shown; otherwise the call does nothing.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+
+}

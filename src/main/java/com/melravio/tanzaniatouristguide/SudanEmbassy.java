@@ -1,0 +1,90 @@
+package com.melravio.tanzaniatouristguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Detail screen that wires a contact popup, an about page and ads onto the layout set in onCreate.
+ */
+public class SudanEmbassy extends AppCompatActivity {
+    /**
+     * Two numbers joined by one comma, passed whole as a single string.
+     */
+    final String phoneNumber = "+255222117641,+255000000001";
+
+    String[] TO = {"support@developer.example"};
+    String[] CC = {"support@developer.example"};
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the helpers, whose findViewById calls return null without this layout.
+        setContentView(R.layout.activity_sudan_embassy);
+        contactButton();
+
+        about();
+
+        handleAddsMobAdvertisements();
+    }
+
+    private void about() {
+        Button aboutid = (Button) findViewById(R.id.aboutId);
+        aboutid.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String toOpenWebPage = "https://tourist-guide-blog.example/p/embassy-of-sudan.html";
+                Intent getBackAbout = new Intent(SudanEmbassy.this, WebViewActivity.class);
+                // The page address travels only in the "webAddress" extra, so this key has to
+                // match the receiving side.
+                getBackAbout.putExtra("webAddress",toOpenWebPage);
+                startActivity(getBackAbout);
+            }
+        });
+
+    }
+
+    private void contactButton() {
+        // Final so the anonymous listener can capture it as the anchor.
+        final Button contactId = (Button) findViewById(R.id.contactId);
+        contactId.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String b = " ";
+                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(SudanEmbassy.this,contactId);
+                popupmenu.showPopUp(SudanEmbassy.this,phoneNumber,TO,CC,b);
+            }
+        });
+
+    }
+
+
+    private void handleAddsMobAdvertisements() {
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");// interstitial ad  unit id
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded(){
+                displayInterstitial();
+            }
+        });
+    }
+    public void displayInterstitial() {
+        // Only a loaded ad is shown; otherwise the call does nothing.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.melravio.tanzaniatouristguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Listing screen with an about page, a contact popup, a developer mail button and ads.
+ */
+public class ZanzibarCarHire extends AppCompatActivity {
+    private InterstitialAd interstitial;
+    String[] TO = { "driver@mail.example"};
+    String[] CC = {"developer@app-maker.example"};
+    /**
+     * Two numbers in one comma-separated string, passed to the popup unsplit.
+     */
+    final String phoneNumber = "+255700000003,+255700000000";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the setup calls below, which look up views in this layout.
+        setContentView(R.layout.content_zanzibar_car_hire);
+        contactButton();
+        about();
+        contactDeveloper();
+        handleAddsMobAdvertisements();
+    }
+    private void contactDeveloper(){
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // These locals shadow the fields, so this button mails the developer and support,
+                // not the listing.
+                String[] TO = { "developer@app-maker.example"};
+                String[] CC = {"support@app-maker.example"};
+                SendEmail dosendemail=new SendEmail(TO,CC);
+                dosendemail.sendEmail(ZanzibarCarHire.this,ZanzibarCarHire.this);
+            }
+        });
+    }
+    private void about(){
+        Button about=(Button)findViewById(R.id.aboutId);
+        about.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String page="https://travel-pages.example/p/friendly-driver-in-zanzibar.html";
+                Intent webvViewActivity=new Intent(ZanzibarCarHire.this, WebViewActivity.class);
+                // The key must match the one WebViewActivity reads the address from.
+                webvViewActivity.putExtra("webAddress",page);
+                startActivity(webvViewActivity);
+            }
+        });
+    }
+    private void contactButton(){
+        final Button btnShowPopup=(Button)findViewById(R.id.contactId);
+        btnShowPopup.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This screen uses PopUpMenu and passes it a booking address rather than a blank.
+                String page="http://car-hire.example/cars/";
+                PopUpMenu popupmenu=new PopUpMenu(ZanzibarCarHire.this,btnShowPopup);
+                popupmenu.showPopUp(ZanzibarCarHire.this,phoneNumber,TO,CC,page);
+            }
+        });
+    }
+    private void handleAddsMobAdvertisements() {
+        interstitial = new InterstitialAd(this);
+// set the ad unit ID
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+// Create ad request
+        AdView madView = (AdView) findViewById(R.id.adView);
+        // One request serves both the banner and the interstitial.
+        AdRequest adRequest = new AdRequest.Builder().build();
+// Begin loading your interstitial
+        madView.loadAd(adRequest);
+        interstitial.loadAd(adRequest);
+        interstitial.setAdListener(new AdListener() {
+            // Shows the interstitial as soon as it loads, so it appears each time this screen
+            // opens.
+            @Override
+            public void onAdLoaded() {
+                // Call displayInterstitial() function
+                displayInterstitial();
+            }
+        });
+    }
+    //invoke displayInterstitial() when you are ready to display an interstitial
+    public void displayInterstitial() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+
+    }
+
+}
