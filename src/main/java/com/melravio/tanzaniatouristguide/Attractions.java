@@ -312,7 +312,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void MkomaziNationalPark() {
-        final Button button=(Button) findViewById(R.id.RubondoIslandNationalParkId);
+        final Button button=(Button) findViewById(R.id.MkomaziNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

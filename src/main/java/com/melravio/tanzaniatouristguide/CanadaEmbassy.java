@@ -33,6 +33,7 @@ public class CanadaEmbassy extends AppCompatActivity {
         setContentView(R.layout.activity_canada_embassy);
         contactButton();
         about();
+        handleAddsMobAdvertisements();
     }
     private void about() {
         final Button button;

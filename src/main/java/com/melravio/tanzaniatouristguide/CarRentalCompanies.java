@@ -30,7 +30,7 @@ public class CarRentalCompanies extends AppCompatActivity {
        // Runs after setContentView so the city buttons can be found. Any missing id gives null,
        // and the setOnClickListener on it throws.
        ButtonsHandler();
-
+       handleAddsMobAdvertisements();
     }
 
     private void ButtonsHandler() {

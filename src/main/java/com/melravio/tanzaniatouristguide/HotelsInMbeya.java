@@ -44,7 +44,7 @@ public class HotelsInMbeya extends AppCompatActivity {
         ngamba.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(HotelsInMbeya.this,UtenguleCoffeeLodge.class);
+                Intent intent = new Intent(HotelsInMbeya.this,NgambaCoffeeLodge.class);
                 HotelsInMbeya.this.startActivity(intent);
             }
         });

@@ -27,6 +27,7 @@ public class HotelsInMorogoro extends AppCompatActivity {
 
         ButtonsHandler();
         //register the click listeners of all buttons
+        handleAddsMobAdvertisements();
     }
     private void ButtonsHandler()
     {

@@ -32,6 +32,7 @@ public class ImagineTzTourismBureau extends AppCompatActivity {
         // Listeners are set after setContentView so the button ids resolve.
         contactButton();
         about();
+        handleAddsMobAdvertisements();
     }
 
     private void about() {

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.util.Log;
 import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.PopupMenu;
@@ -82,19 +81,15 @@ public class MeetThemPopUpMenu {
 		currentContext.startActivity(i);
 	}
 
-	// Launches the installed WhatsApp app
+	// Opens the dictionary page in the web view
 	private void englishSwahiliDictionary() {
-		String TAG = "ERROR";
-		Context ctx = callingActivity;
-		try {
-			   // getLaunchIntentForPackage returns null when the package is not installed; the
-			   // failed launch then lands in the catch, which only logs it.
-			   Intent i = ctx.getPackageManager().getLaunchIntentForPackage("com.whatsapp");
-			   ctx.startActivity(i);
+		openPage("https://guide.example/p/english-swahili-dictionary.html");
+	}
 
-			}catch(Exception e) {
-				 Log.e(TAG, e.getMessage());
-			}
+	private void openPage(String page) {
+		Intent intent = new Intent(currentContext, WebViewActivity.class);
+		intent.putExtra("webAddress", page);
+		currentContext.startActivity(intent);
 	}
 
 	private void shareWithThemWhatIsInYourMind() {
@@ -115,8 +110,7 @@ public class MeetThemPopUpMenu {
     }
 
 	private void touristsCorner() {
-		
-		
+		openPage("https://guide.example/p/tourists-corner.html");
 	}
 
 	private void seeThemOnInstagram() {

@@ -70,6 +70,7 @@ public class ShareWithThem {
     }
 
     private void sharePhoto() {
+        this.callingActivity.startActivity(new Intent(this.callingActivity, ShareImageWithThem.class));
     }
 
     private void shareWhatisinyourmind() {

@@ -148,7 +148,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void LakeManyaraNationalPark()
     {
-        Button button = (Button)findViewById(R.id.OlduvaiGorgeId);
+        Button button = (Button)findViewById(R.id.LakeManyaraNationalParkId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -45,7 +45,7 @@ public class TourOperatorsInKilimanjaro extends AppCompatActivity {
             {
 
                 // Explicit intent with no extras: the target screen carries its own content.
-                Intent i = new Intent(TourOperatorsInKilimanjaro.this,WaterBuckSafaris.class);
+                Intent i = new Intent(TourOperatorsInKilimanjaro.this,AfricanScienicSafaris.class);
                 startActivity(i);
 
             }
@@ -63,7 +63,7 @@ public class TourOperatorsInKilimanjaro extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                Intent i = new Intent(TourOperatorsInKilimanjaro.this,WaterBuckSafaris.class);
+                Intent i = new Intent(TourOperatorsInKilimanjaro.this,ShahToursAndTravel.class);
                 startActivity(i);
 
             }
