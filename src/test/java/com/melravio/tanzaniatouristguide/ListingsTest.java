@@ -1,0 +1,111 @@
+package com.melravio.tanzaniatouristguide;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 3 to 7: a listing's about page, its contact popup and its floating button. */
+@RunWith(RobolectricTestRunner.class)
+public class ListingsTest {
+
+    /** Job 3: an embassy shows its page, and hire-a-car without a page shows the guide's home. */
+    @Test
+    public void embassyShowsItsPageAndHomePageWhenItHasNoBookingPage() {
+        Activity malawi = User.go(User.go(User.home(), "Embassies"), "High Commission of Malawi");
+        assertEquals("https://guide.example/p/mission-malawi.html", User.page(User.go(malawi, "About")));
+        User.tap(malawi, "Contact");
+        User.choose("Hire A Car");
+        assertEquals("https://guide.example/", User.page(User.open(User.started())));
+    }
+
+    /** Job 4: a hotel from a city list shows its page. */
+    @Test
+    public void hotelShowsItsPage() {
+        Activity lodge = User.go(User.go(User.home(), "Hotels in Mbeya"), "Ngamba Coffee Lodge");
+        assertEquals("https://travelpages.example/p/ngamba-coffee-lodge.html", User.page(User.go(lodge, "About")));
+    }
+
+    /** Job 5: a car hire's popup opens its fleet page; its floating button mails the makers. */
+    @Test
+    public void carHireOpensItsFleetPageAndMailsTheMakers() {
+        Activity dar = User.go(User.go(User.home(), "Car Rental Companies"), "Car Hire in Dar es Salaam");
+        Activity karibu = User.go(dar, "Karibu World Car Rental");
+        User.tap(karibu, "Contact");
+        User.choose("Hire A Car");
+        assertEquals("http://car-hire-one.example/cars/", User.page(User.open(User.started())));
+        karibu.findViewById(R.id.fab).performClick();
+        Intent mail = User.chosen(User.started());
+        assertArrayEquals(new String[]{"developer@appmaker.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertArrayEquals(new String[]{"support@appmaker.example"}, mail.getStringArrayExtra(Intent.EXTRA_CC));
+    }
+
+    /** Job 6: a climbing operator's Book Now opens its booking page. */
+    @Test
+    public void climbingOperatorBooks() {
+        Activity kili = User.go(User.go(User.home(), "Mountain Climbing in Kilimanjaro"), "Kili Heroes Adventures");
+        User.tap(kili, "Contact");
+        User.choose("Book Now");
+        assertEquals("http://climbing-tours.example/payment/", User.page(User.open(User.started())));
+    }
+
+    /** Job 7: each of the three contact popups calls, texts and mails the listing. */
+    @Test
+    public void contactPopupsCallTextAndMail() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        String[][] listings = {
+                {"Hunting Safaris in Arusha", "Tanzania Wildlife Company Ltd"},
+                {"Mountain Climbing in Arusha", "Kwetu Tanzania"},
+                {"Car Rental Companies", "Car Hire in Mwanza", "Car Rental and Hire at Tilapia Hotel"}};
+        for (String[] path : listings) {
+            Activity listing = User.home();
+            for (String words : path) {
+                listing = User.go(listing, words);
+            }
+            User.tap(listing, "Contact");
+            User.choose("Phone Call");
+            Intent call = User.started();
+            assertEquals(Intent.ACTION_CALL, call.getAction());
+            assertEquals("tel", call.getData().getScheme());
+            User.tap(listing, "Contact");
+            User.choose("Send Sms");
+            Intent sms = User.started();
+            assertEquals("vnd.android-dir/mms-sms", sms.getType());
+            assertEquals(2, sms.getStringExtra("address").split(",").length);
+            User.tap(listing, "Contact");
+            User.choose("Send Email");
+            Intent mail = User.chosen(User.started());
+            assertEquals(1, mail.getStringArrayExtra(Intent.EXTRA_EMAIL).length);
+        }
+    }
+
+    @Test
+    public void callIsNotPlacedWithoutPermission() {
+        Activity bushman = User.go(User.home(), "Bushman Hunting Safaris");
+        User.tap(bushman, "Contact");
+        User.choose("Phone Call");
+        assertNull(User.started());
+    }
+
+    @Test
+    public void toastsWhenNoAppTakesTheSmsOrTheMail() {
+        Activity bushman = User.go(User.home(), "Bushman Hunting Safaris");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        User.tap(bushman, "Contact");
+        User.choose("Send Sms");
+        assertEquals("SMS faild, please try again later!", ShadowToast.getTextOfLatestToast());
+        User.tap(bushman, "Contact");
+        User.choose("Send Email");
+        assertEquals("There is no email client installed.", ShadowToast.getTextOfLatestToast());
+    }
+}
