@@ -31,6 +31,7 @@ public class CarRentalCompanies extends AppCompatActivity {
        // and the setOnClickListener on it throws.
        ButtonsHandler();
        handleAddsMobAdvertisements();
+
     }
 
     private void ButtonsHandler() {
