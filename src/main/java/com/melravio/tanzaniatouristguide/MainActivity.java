@@ -96,8 +96,11 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK && data != null) {
             Bitmap photo = (Bitmap) data.getExtras().get("data");
+            // insertImage gives null when the photo could not be stored; then there is nothing to share.
             String saved = MediaStore.Images.Media.insertImage(getContentResolver(), photo, "Photo", null);
-            ShareImageWithThem.shareImage(this, Uri.parse(saved));
+            if (saved != null) {
+                ShareImageWithThem.shareImage(this, Uri.parse(saved));
+            }
         }
     }
 }
