@@ -118,7 +118,7 @@ public class Attractions extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String page="https://pages.example/p/zanzibar-butterfly-centre.html";
+                String page="https://pages.example/p/bongoyo-island.html";
                 Intent intent =new Intent(Attractions.this,WebViewActivity.class);
                 intent.putExtra("webAddress",page);
                 startActivity(intent);
@@ -304,7 +304,7 @@ public class Attractions extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String page="http://pages.example/p/saadani-national-park.html";
+                String page="http://pages.example/p/rubondo-island-national-park.html";
                 Intent intent =new Intent(Attractions.this,WebViewActivity.class);
                 intent.putExtra("webAddress",page);
                 startActivity(intent);

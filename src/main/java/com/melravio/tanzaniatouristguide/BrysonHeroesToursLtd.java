@@ -76,7 +76,7 @@ public class BrysonHeroesToursLtd extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //show the contact menu
-                String page="http://www.operator-three.example/onlinepayment/";
+                String page="https://www.operator-three.example/onlinepayment/";
                 // Unlike screens that pass a single space, this popup gets a URL as its page
                 // argument.
                 MountainClimbingPopUpMenu popupmenu=new MountainClimbingPopUpMenu(BrysonHeroesToursLtd.this,button);

@@ -70,9 +70,7 @@ public class CarRentalCompanies extends AppCompatActivity {
 
     private void carHireCompaniesinArusha() {
         Button button=(Button) findViewById(R.id.carHireCompaniesinArushaId);
-        // Worked value: Color.alpha(Color.BLUE) is 255. Used as a colour that is 0x000000FF, whose
-        // alpha byte is 0, so the background is transparent.
-        button.setBackgroundColor(Color.alpha(Color.BLUE));
+        button.setBackgroundColor(Color.BLUE);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,9 +88,8 @@ public class CarRentalCompanies extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         // Set before the next screen starts, so the colour is already applied when
-                        // the user comes back. Color.alpha(Color.GREEN) is 255, so the same
-                        // transparent 0x000000FF results.
-                        button.setBackgroundColor(Color.alpha(Color.GREEN));
+                        // the user comes back.
+                        button.setBackgroundColor(Color.GREEN);
 
                         Intent intent=new Intent(CarRentalCompanies.this, CarHireCompaniesinDaressalaam.class);
                         startActivity(intent);

@@ -41,7 +41,7 @@ public class GermanEmbassy extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String page = "https://info-pages.example/p/safari-big-5.html";
+                final String page = "https://info-pages.example/p/embassy-of-germany.html";
                 Intent intent = new Intent(GermanEmbassy.this, WebViewActivity.class);
                 intent.putExtra("webAddress", page);
                 startActivity(intent);

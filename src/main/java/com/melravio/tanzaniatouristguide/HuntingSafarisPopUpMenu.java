@@ -77,8 +77,8 @@ public class HuntingSafarisPopUpMenu {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:" + phoneNumber));
 
-            // The call starts only if CALL_PHONE is already granted. Otherwise the tap does
-            // nothing and no permission is requested.
+            // The call starts only if CALL_PHONE is already granted. Otherwise the permission
+            // is requested, and the user taps again.
             if (ActivityCompat.checkSelfPermission(callingActivity, Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
 
@@ -86,6 +86,8 @@ public class HuntingSafarisPopUpMenu {
 
                 callingActivity.startActivity(callIntent);
 
+            } else {
+                ActivityCompat.requestPermissions((Activity) callingActivity, new String[]{Manifest.permission.CALL_PHONE}, 1);
             }
 
         } catch (Exception e) {

@@ -42,7 +42,7 @@ public class IranEmbassy extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                String page = "https://travel-pages.example/p/agency-two.html";
+                String page = "https://travel-pages.example/p/embassy-of-iran.html";
 
                 Intent intent = new Intent(IranEmbassy.this, WebViewActivity.class);
                 intent.putExtra("webAddress", page);

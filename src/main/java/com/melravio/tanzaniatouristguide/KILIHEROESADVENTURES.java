@@ -84,7 +84,7 @@ public class KILIHEROESADVENTURES extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				// Payment page passed to the climbing popup alongside the phone and email details.
-				String page = "http://climbing-tours.example/payment/";
+				String page = "https://climbing-tours.example/payment/";
 				MountainClimbingPopUpMenu popupmenu = new MountainClimbingPopUpMenu(KILIHEROESADVENTURES.this, button);
 				popupmenu.showPopUp(KILIHEROESADVENTURES.this,phoneNumber,TO,CC,page);
 			}

@@ -76,7 +76,7 @@ public class MoshiExpeditionandMountaineeringLimited extends AppCompatActivity {
     	public void onClick(View v) {
     		// This payment page is handed to the popup as its web page, alongside the phone number
     		// and email lists.
-    		String page = "http://tourcompany.example/payment/index.php";    		
+    		String page = "https://tourcompany.example/payment/index.php";    		
     		MountainClimbingPopUpMenu popupmenu = new MountainClimbingPopUpMenu(MoshiExpeditionandMountaineeringLimited.this, button);
             popupmenu.showPopUp(MoshiExpeditionandMountaineeringLimited.this, phoneNumber , TO, CC, page);
     	    }   

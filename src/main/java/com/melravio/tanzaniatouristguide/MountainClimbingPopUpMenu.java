@@ -77,13 +77,17 @@ public class MountainClimbingPopUpMenu {
 			Intent callIntent = new Intent(Intent.ACTION_CALL);
 			callIntent.setData(Uri.parse("tel:" + phoneNumber));
 
-			//check user permission to make a phone Call
+			//check user permission to make a phone Call, else ask for it; the user then taps again
 			if (ActivityCompat.checkSelfPermission(callingActivity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED){
 				callingActivity.startActivity(callIntent);
+			} else {
+				ActivityCompat.requestPermissions((Activity) callingActivity, new String[]{Manifest.permission.CALL_PHONE}, 1);
 			}
 
 
 		} catch (Exception e) {
+			Toast.makeText(callingActivity, "Call failed, please try again later!",
+					Toast.LENGTH_LONG).show();
 			System.out.println("Exception thrown  :"  + e);
 		}
 

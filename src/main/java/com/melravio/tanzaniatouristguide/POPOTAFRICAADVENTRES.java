@@ -97,7 +97,7 @@ public class POPOTAFRICAADVENTRES extends AppCompatActivity {
             public void onClick(View v) {
                 // This is the only contact that passes a real page; the other screens pass a
                 // single space.
-                String page="http://operator.example/payment/index.php";//this page is different here
+                String page="https://operator.example/payment/index.php";//this page is different here
 
                 // Uses MountainClimbingPopUpMenu rather than HuntingSafarisPopUpMenu. The listener
                 // captures button as the anchor, so button must stay effectively final.

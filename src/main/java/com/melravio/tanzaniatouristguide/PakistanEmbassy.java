@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * interstitial ad.
  */
 public class PakistanEmbassy extends AppCompatActivity {
-    String[] TO = {" embassy@mission.example"};
+    String[] TO = {"embassy@mission.example"};
     String[] CC = {"developer@guide.example"};
     private InterstitialAd interstitial;
     /**

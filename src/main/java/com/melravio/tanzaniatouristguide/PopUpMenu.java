@@ -84,10 +84,14 @@ public class  PopUpMenu{
         {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:"+phoneNum));
-            // the call is only placed when the CALL_PHONE permission has been granted
+            // the call is only placed when the CALL_PHONE permission has been granted, else it is asked for
             if (ActivityCompat.checkSelfPermission(callingActivity, "android.permission.CALL_PHONE") == 0)
             {
                 callingActivity.startActivity(callIntent);
+            }
+            else
+            {
+                ActivityCompat.requestPermissions((Activity) callingActivity, new String[]{"android.permission.CALL_PHONE"}, 1);
             }
 
         }catch (Exception e){

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class RussiaEmbassy extends AppCompatActivity {
 
 
-    String[] TO = {" embassy2@mail.example"};
+    String[] TO = {"embassy2@mail.example"};
     String[] CC = {"developer@mail.example"};
 
     /**

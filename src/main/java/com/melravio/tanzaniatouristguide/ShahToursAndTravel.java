@@ -20,7 +20,7 @@ public class ShahToursAndTravel extends AppCompatActivity {
      * Two numbers joined by one comma, passed whole as a single string.
      */
     final String phoneNumber = "+255000000003,+255000000001";
-    String[] TO = {" info@safari-operator.example"};
+    String[] TO = {"info@safari-operator.example"};
     String[] CC = {"support@developer.example"};
 
     @Override

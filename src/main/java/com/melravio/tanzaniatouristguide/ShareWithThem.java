@@ -48,7 +48,8 @@ public class ShareWithThem {
         this.callingActivity.startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
     protected void showPopUp(Context callingActivity) {
-        // Each call inflates the menu resource again into that same popup menu.
+        // Each call clears that same popup menu and inflates the menu resource again.
+        popup.getMenu().clear();
         popup.getMenuInflater().inflate(R.menu.sharewiththempopupmenu,popup.getMenu());
         // dispatch on the title of the chosen menu item
         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {

@@ -99,11 +99,12 @@ public class TourOperatorsPopUpMenu
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:" + phoneNumber));
 
-            // Only place the call when the CALL_PHONE permission is granted.
+            // Only place the call when the CALL_PHONE permission is granted; else ask for it, and
+            // the user taps again.
             if (ActivityCompat.checkSelfPermission(callingActivity,
                     Manifest.permission.CALL_PHONE)!= 0)
             {
-
+                ActivityCompat.requestPermissions((Activity) callingActivity, new String[]{Manifest.permission.CALL_PHONE}, 1);
             }
             else
             {

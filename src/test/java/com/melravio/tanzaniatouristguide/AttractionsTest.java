@@ -24,6 +24,8 @@ public class AttractionsTest {
         Map<String, String> pages = pages(attractions);
         assertEquals(24, pages.size());
         assertEquals("http://pages.example/p/mkomazi-national-park.html", pages.get("Mkomazi National Park"));
+        assertEquals("http://pages.example/p/rubondo-island-national-park.html", pages.get("Rubondo Island National Park"));
+        assertEquals("https://pages.example/p/bongoyo-island.html", pages.get("Bongoyo Island"));
 
         Map<String, String> top10 = pages(User.go(attractions, "Top 10"));
         assertEquals(16, top10.size());

@@ -2,7 +2,6 @@ package com.melravio.tanzaniatouristguide;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,10 +18,28 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ListingsTest {
 
+    private static final String[][] LISTINGS = {
+            {"Hunting Safaris in Arusha", "Tanzania Wildlife Company Ltd"},
+            {"Mountain Climbing in Arusha", "Kwetu Tanzania"},
+            {"Car Rental Companies", "Car Hire in Mwanza", "Car Rental and Hire at Tilapia Hotel"}};
+
+    private static Activity open(String[] path) {
+        Activity listing = User.home();
+        for (String words : path) {
+            listing = User.go(listing, words);
+        }
+        return listing;
+    }
+
     /** Job 3: an embassy shows its page, and hire-a-car without a page shows the guide's home. */
     @Test
     public void embassyShowsItsPageAndHomePageWhenItHasNoBookingPage() {
-        Activity malawi = User.go(User.go(User.home(), "Embassies"), "High Commission of Malawi");
+        Activity embassies = User.go(User.home(), "Embassies");
+        assertEquals("https://info-pages.example/p/embassy-of-germany.html",
+                User.page(User.go(User.go(embassies, "Embassy of Germany"), "About")));
+        assertEquals("https://travel-pages.example/p/embassy-of-iran.html",
+                User.page(User.go(User.go(embassies, "Embassy of Iran"), "About")));
+        Activity malawi = User.go(embassies, "High Commission of Malawi");
         assertEquals("https://guide.example/p/mission-malawi.html", User.page(User.go(malawi, "About")));
         User.tap(malawi, "Contact");
         User.choose("Hire A Car");
@@ -56,22 +73,15 @@ public class ListingsTest {
         Activity kili = User.go(User.go(User.home(), "Mountain Climbing in Kilimanjaro"), "Kili Heroes Adventures");
         User.tap(kili, "Contact");
         User.choose("Book Now");
-        assertEquals("http://climbing-tours.example/payment/", User.page(User.open(User.started())));
+        assertEquals("https://climbing-tours.example/payment/", User.page(User.open(User.started())));
     }
 
     /** Job 7: each of the three contact popups calls, texts and mails the listing. */
     @Test
     public void contactPopupsCallTextAndMail() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        String[][] listings = {
-                {"Hunting Safaris in Arusha", "Tanzania Wildlife Company Ltd"},
-                {"Mountain Climbing in Arusha", "Kwetu Tanzania"},
-                {"Car Rental Companies", "Car Hire in Mwanza", "Car Rental and Hire at Tilapia Hotel"}};
-        for (String[] path : listings) {
-            Activity listing = User.home();
-            for (String words : path) {
-                listing = User.go(listing, words);
-            }
+        for (String[] path : LISTINGS) {
+            Activity listing = open(path);
             User.tap(listing, "Contact");
             User.choose("Phone Call");
             Intent call = User.started();
@@ -90,11 +100,15 @@ public class ListingsTest {
     }
 
     @Test
-    public void callIsNotPlacedWithoutPermission() {
-        Activity bushman = User.go(User.home(), "Bushman Hunting Safaris");
-        User.tap(bushman, "Contact");
-        User.choose("Phone Call");
-        assertNull(User.started());
+    public void callAsksForPermissionFirst() {
+        for (String[] path : LISTINGS) {
+            Activity listing = open(path);
+            User.tap(listing, "Contact");
+            User.choose("Phone Call");
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", User.started().getAction());
+            assertEquals(Manifest.permission.CALL_PHONE,
+                    shadowOf(listing).getLastRequestedPermission().requestedPermissions[0]);
+        }
     }
 
     @Test
