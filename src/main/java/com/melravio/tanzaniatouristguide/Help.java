@@ -69,7 +69,7 @@ public class Help extends AppCompatActivity {
             sendIntent.setData(Uri.parse("smsto:"));
             sendIntent.setType("vnd.android-dir/mms-sms");
             // The whole comma-separated string goes in as a single address extra.
-            sendIntent.putExtra("address", new String(phoneNumber));
+            sendIntent.putExtra("address", phoneNumber);
             sendIntent.putExtra("sms_body", "  ");
             callingActivity.startActivity(sendIntent);
         } catch (Exception e) {

@@ -105,7 +105,7 @@ public class HuntingSafarisPopUpMenu {
             Intent sendIntent = new Intent(Intent.ACTION_VIEW);
             sendIntent.setData(Uri.parse("smsto:"));
             sendIntent.setType("vnd.android-dir/mms-sms");
-            sendIntent.putExtra("address"  , new String (phoneNumber));
+            sendIntent.putExtra("address"  , phoneNumber);
             sendIntent.putExtra("sms_body"  , "  ");
 
             callingActivity.startActivity(sendIntent);
@@ -136,10 +136,9 @@ public class HuntingSafarisPopUpMenu {
 
     private void doHireACar(Context callingActivity, String webAddress) {
 
-        String page = webAddress;
         // Uses the same "webAddress" extra key that the screens use for their about pages.
         Intent intent = new Intent(callingActivity, WebViewActivity.class);
-        intent.putExtra("webAddress", page);
+        intent.putExtra("webAddress", webAddress);
         callingActivity.startActivity(intent);
 
     }

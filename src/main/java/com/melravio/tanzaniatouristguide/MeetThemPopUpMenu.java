@@ -93,8 +93,7 @@ public class MeetThemPopUpMenu {
 	}
 
 	private void shareWithThemWhatIsInYourMind() {
-		String type = "text/plain";
-		share(type);
+		share("text/plain");
 		}
 
     private void share(String type){

@@ -102,7 +102,7 @@ public class MountainClimbingPopUpMenu {
 			// setType clears the data set above, so the recipient travels only in the "address"
 			// extra.
 			sendIntent.setType("vnd.android-dir/mms-sms");
-			sendIntent.putExtra("address"  , new String (phoneNumber));
+			sendIntent.putExtra("address"  , phoneNumber);
 
 			//send sms
 			sendIntent.putExtra("sms_body", "  ");
@@ -133,9 +133,8 @@ public class MountainClimbingPopUpMenu {
 	}
 
 	private void bookNow(Context callingActivity,String webAddress) {
-		String page=webAddress;
 		Intent intent=new Intent(callingActivity,WebViewActivity.class);
-		intent.putExtra("webAddress",page);
+		intent.putExtra("webAddress",webAddress);
 		callingActivity.startActivity(intent);
 	}
 

@@ -1,8 +1,10 @@
 package com.melravio.tanzaniatouristguide;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.v4.app.ActivityCompat;
 import android.view.MenuItem;
@@ -85,13 +87,13 @@ public class  PopUpMenu{
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:"+phoneNum));
             // the call is only placed when the CALL_PHONE permission has been granted, else it is asked for
-            if (ActivityCompat.checkSelfPermission(callingActivity, "android.permission.CALL_PHONE") == 0)
+            if (ActivityCompat.checkSelfPermission(callingActivity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED)
             {
                 callingActivity.startActivity(callIntent);
             }
             else
             {
-                ActivityCompat.requestPermissions((Activity) callingActivity, new String[]{"android.permission.CALL_PHONE"}, 1);
+                ActivityCompat.requestPermissions((Activity) callingActivity, new String[]{Manifest.permission.CALL_PHONE}, 1);
             }
 
         }catch (Exception e){
@@ -113,7 +115,7 @@ public class  PopUpMenu{
             sendIntent.setType("vnd.android-dir/mms-sms");
             // The recipient goes in the address extra rather than in the URI, and the body starts
             // as two spaces.
-            sendIntent.putExtra("address"  , new String (phoneNo));
+            sendIntent.putExtra("address"  , phoneNo);
             sendIntent.putExtra("sms_body", "  ");
             callingActivity.startActivity(sendIntent);
 
@@ -141,12 +143,11 @@ public class  PopUpMenu{
     private void doHireACar(final Context callingActivity, final String webAddress ){
 
 
-        String page = webAddress;
 
-        Intent intent = new Intent(callingActivity, com.melravio.tanzaniatouristguide.WebViewActivity.class);
+        Intent intent = new Intent(callingActivity, WebViewActivity.class);
 
         // The key webAddress matches the one every screen uses when it opens WebViewActivity.
-        intent.putExtra("webAddress", page );
+        intent.putExtra("webAddress", webAddress );
 
         callingActivity.startActivity(intent);
 

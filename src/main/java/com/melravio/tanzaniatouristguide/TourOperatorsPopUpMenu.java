@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.v4.app.ActivityCompat;
 import android.view.MenuItem;
@@ -95,14 +96,14 @@ public class TourOperatorsPopUpMenu
         try
         {
             // ACTION_CALL dials straight away without a confirmation screen, so it requires the
-            // CALL_PHONE permission. A result of 0 from checkSelfPermission means granted.
+            // CALL_PHONE permission.
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse("tel:" + phoneNumber));
 
             // Only place the call when the CALL_PHONE permission is granted; else ask for it, and
             // the user taps again.
             if (ActivityCompat.checkSelfPermission(callingActivity,
-                    Manifest.permission.CALL_PHONE)!= 0)
+                    Manifest.permission.CALL_PHONE)!= PackageManager.PERMISSION_GRANTED)
             {
                 ActivityCompat.requestPermissions((Activity) callingActivity, new String[]{Manifest.permission.CALL_PHONE}, 1);
             }
@@ -129,7 +130,7 @@ public class TourOperatorsPopUpMenu
             sendIntent.setType("vnd.android-dir/mms-sms");
             // The recipient goes in the "address" extra, and the body starts prefilled with
             // spaces.
-            sendIntent.putExtra("address", new String (phoneNumber));
+            sendIntent.putExtra("address", phoneNumber);
             sendIntent.putExtra("sms_body",  "  ");
             callingActivity.startActivity(sendIntent);
 
@@ -162,11 +163,10 @@ public class TourOperatorsPopUpMenu
     {
 
 
-            String page= webAddress;
             // Opens the operator's site inside the app, using the same "webAddress" extra as the
             // other screens.
             Intent intent  = new Intent(callingActivity,WebViewActivity.class);
-            intent.putExtra("webAddress",page);
+            intent.putExtra("webAddress",webAddress);
             callingActivity.startActivity(intent);
 
 
