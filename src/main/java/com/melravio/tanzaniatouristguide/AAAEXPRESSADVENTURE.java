@@ -38,7 +38,7 @@ public class AAAEXPRESSADVENTURE extends AppCompatActivity {
     }
     //Floating action button (FAB) Here
     private void contactDeveloper(){
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class AAAEXPRESSADVENTURE extends AppCompatActivity {
     }
     private void about(){
         //webview
-        Button button = (Button) findViewById(R.id.aboutId);//about id here
+        Button button = findViewById(R.id.aboutId);//about id here
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class AAAEXPRESSADVENTURE extends AppCompatActivity {
     }
     private void contactButton(){
         // The button is final so the listener can capture it and hand it to the popup.
-        final Button button = (Button) findViewById(R.id.contactId);//contact id here
+        final Button button = findViewById(R.id.contactId);//contact id here
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class AAAEXPRESSADVENTURE extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         //Banner Adds
         //connect to our xml file
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //sending  request to server
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -37,7 +37,7 @@ public class AfricanScienicSafaris extends AppCompatActivity {
     }
     private void about(){
         //webview
-        Button button = (Button) findViewById(R.id.aboutId);//about id here
+        Button button = findViewById(R.id.aboutId);//about id here
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class AfricanScienicSafaris extends AppCompatActivity {
     }
     private void contactButton(){
         //Contact button
-        final Button button = (Button) findViewById(R.id.contactId);//cont id here
+        final Button button = findViewById(R.id.contactId);//cont id here
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class AfricanScienicSafaris extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         //Banner Adds
         //connect to our xml file
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //sending  request to server
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -35,7 +35,7 @@ public class ArungaExpeditionandSafarisCarHire extends AppCompatActivity {
     }
     private void about(){
         //webview
-        Button button = (Button) findViewById(R.id.aboutId);//about id here
+        Button button = findViewById(R.id.aboutId);//about id here
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ArungaExpeditionandSafarisCarHire extends AppCompatActivity {
 
     }
     private void contactButton(){
-        final Button button = (Button) findViewById(R.id.contactId);//contact id here
+        final Button button = findViewById(R.id.contactId);//contact id here
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ArungaExpeditionandSafarisCarHire extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         //Banner Adds
         //connect to our xml file
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //sending  request to server
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -36,7 +36,7 @@ public class ArushatravelagencyId extends AppCompatActivity {
         handleAddsMobAdvertisements();
     }
     private void about() {
-        final Button button = (Button) findViewById(R.id.aboutId);
+        final Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ArushatravelagencyId extends AppCompatActivity {
         });
     }
     private void contactButton() {
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ArushatravelagencyId extends AppCompatActivity {
     private void handleAddsMobAdvertisements(){
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
-        adView=(AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -78,7 +78,7 @@ public class Attractions extends AppCompatActivity {
      * same in all of them.
      */
     private void TheSchoolofStJude() {
-        final Button button=(Button) findViewById(R.id.TheSchoolofStJudeId);
+        final Button button= findViewById(R.id.TheSchoolofStJudeId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void Msasani() {
-        final Button button=(Button) findViewById(R.id.MsasaniId);
+        final Button button= findViewById(R.id.MsasaniId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void UhuruMonumen() {
-        final Button button = (Button) findViewById(R.id.UhuruMonumenId);
+        final Button button = findViewById(R.id.UhuruMonumenId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void BongoyoIsland() {
-        final Button button=(Button) findViewById(R.id.BongoyoIslandId);
+        final Button button= findViewById(R.id.BongoyoIslandId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Attractions extends AppCompatActivity {
 
 
     private void ZanzibarButterflyCentre() {
-        final Button button=(Button) findViewById(R.id.ZanzibarButterflyCentreId);
+        final Button button= findViewById(R.id.ZanzibarButterflyCentreId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void JozaniForestReserveId() {
-        final Button button=(Button) findViewById(R.id.JozaniForestReserveId);
+        final Button button= findViewById(R.id.JozaniForestReserveId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void NationalMuseumofTanzania() {
-        final Button button=(Button) findViewById(R.id.NationalMuseumofTanzaniaId);
+        final Button button= findViewById(R.id.NationalMuseumofTanzaniaId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void NyerereMuseum() {
-        final Button button=(Button) findViewById(R.id.NyerereMuseumId);
+        final Button button= findViewById(R.id.NyerereMuseumId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void HamamniPersianBaths() {
-        final Button button=(Button) findViewById(R.id.HamamniPersianBathsId);
+        final Button button= findViewById(R.id.HamamniPersianBathsId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void HouseofWonders() {
-        final Button button=(Button) findViewById(R.id.HouseofWondersId);
+        final Button button= findViewById(R.id.HouseofWondersId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void ThePeaceMemorialMuseum() {
-        final Button button=(Button) findViewById(R.id.ThePeaceMemorialMuseumId);
+        final Button button= findViewById(R.id.ThePeaceMemorialMuseumId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void OldDispensary() {
-        final Button button=(Button) findViewById(R.id.OldDispensaryId);
+        final Button button= findViewById(R.id.OldDispensaryId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void OlduvaiGorgeMuseum(){
-        final Button button=(Button) findViewById(R.id.OlduvaiGorgeMuseumId);
+        final Button button= findViewById(R.id.OlduvaiGorgeMuseumId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void KituloNationalPark() {
-        final Button button=(Button) findViewById(R.id.KituloNationalParkId);
+        final Button button= findViewById(R.id.KituloNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void MahaleMountainsNationalPark() {
-        final Button button=(Button) findViewById(R.id.MahaleMountainsNationalParkId);
+        final Button button= findViewById(R.id.MahaleMountainsNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void UdzungwaMountainsNationalPark() {
-        final Button button=(Button) findViewById(R.id.UdzungwaMountainsNationalParkId);
+        final Button button= findViewById(R.id.UdzungwaMountainsNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void SaananeNationalPark() {
-        final Button button=(Button) findViewById(R.id.SaananeNationalParkId);
+        final Button button= findViewById(R.id.SaananeNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void SaadaniNationalPark() {
-        final Button button=(Button) findViewById(R.id.SaadaniNationalParkId);
+        final Button button= findViewById(R.id.SaadaniNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void RubondoIslandNationalPark() {
-        final Button button=(Button) findViewById(R.id.RubondoIslandNationalParkId);
+        final Button button= findViewById(R.id.RubondoIslandNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void MkomaziNationalPark() {
-        final Button button=(Button) findViewById(R.id.MkomaziNationalParkId);
+        final Button button= findViewById(R.id.MkomaziNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void MikumiNationalPark() {
-        final Button button=(Button) findViewById(R.id.MikumiNationalParkId);
+        final Button button= findViewById(R.id.MikumiNationalParkId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void MbudyaIsland() {
-        final Button button=(Button) findViewById(R.id.MbudyaIslandId);
+        final Button button= findViewById(R.id.MbudyaIslandId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class Attractions extends AppCompatActivity {
         });
     }
     private void MountMeru() {
-        final Button button=(Button) findViewById(R.id.MountMeruId);
+        final Button button= findViewById(R.id.MountMeruId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class Attractions extends AppCompatActivity {
     }
     private void TheOldFort() {
         // Bound to OldFortofZanzibarId, not to an id named after the method.
-        final Button button=(Button) findViewById(R.id.OldFortofZanzibarId);
+        final Button button= findViewById(R.id.OldFortofZanzibarId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class Attractions extends AppCompatActivity {
      * own helper.
      */
     private void handleViewsIds(){
-        topTen=(Button)findViewById(R.id.top10Id);
+        topTen= findViewById(R.id.top10Id);
     }
 
     private void handleAddsMobAdvertisements(){
@@ -404,7 +404,7 @@ public class Attractions extends AppCompatActivity {
         // rotation, therefore loads and shows another one.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
-        adView=(AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -35,7 +35,7 @@ public class BearfootexpedtionsltdId extends AppCompatActivity {
         handleAddsMobAdvertisements();
     }
     private void about() {
-        final Button button = (Button) findViewById(R.id.aboutId);
+        final Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class BearfootexpedtionsltdId extends AppCompatActivity {
         });
     }
     private void contactButton() {
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class BearfootexpedtionsltdId extends AppCompatActivity {
     private void handleAddsMobAdvertisements(){
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
-        adView=(AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

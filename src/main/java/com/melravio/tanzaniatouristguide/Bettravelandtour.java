@@ -24,7 +24,7 @@ public class Bettravelandtour extends AppCompatActivity {
     }
 
     private void about() {
-        final Button button=(Button)findViewById(R.id.aboutId);
+        final Button button= findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class Bettravelandtour extends AppCompatActivity {
 
     private void contactButton() {
         // Final so the click listener can hand it to the popup.
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

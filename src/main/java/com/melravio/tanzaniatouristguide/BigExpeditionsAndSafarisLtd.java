@@ -36,7 +36,7 @@ public class BigExpeditionsAndSafarisLtd extends AppCompatActivity {
 
 
    private void contactDeveloper(){
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class BigExpeditionsAndSafarisLtd extends AppCompatActivity {
         });
     }
     private void about() {
-        final Button button = (Button) findViewById(R.id.aboutId);
+        final Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class BigExpeditionsAndSafarisLtd extends AppCompatActivity {
 
 
     private void contactButton() {
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class BigExpeditionsAndSafarisLtd extends AppCompatActivity {
 
         interstitial=new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView=(AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -33,7 +33,7 @@ public class BrazilEmbassy extends AppCompatActivity {
 
 
     private void about() {
-        final Button button=(Button)findViewById(R.id.aboutId);
+        final Button button= findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class BrazilEmbassy extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class BrazilEmbassy extends AppCompatActivity {
 
         interstitial=new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView=(AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         // One request feeds both the banner and the interstitial load.
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

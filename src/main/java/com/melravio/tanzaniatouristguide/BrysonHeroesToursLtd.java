@@ -35,7 +35,7 @@ public class BrysonHeroesToursLtd extends AppCompatActivity {
     }
 
     private void contactDeveloper(){
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class BrysonHeroesToursLtd extends AppCompatActivity {
 
 
     private void about() {
-        final Button button=(Button)findViewById(R.id.aboutId);
+        final Button button= findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class BrysonHeroesToursLtd extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class BrysonHeroesToursLtd extends AppCompatActivity {
 
         interstitial=new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView=(AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         // The banner and the interstitial share one request.
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -32,7 +32,7 @@ public class BudgetCarRentals extends AppCompatActivity {
     }
 
     private void about() {
-        final Button button=(Button)findViewById(R.id.aboutId);
+        final Button button= findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class BudgetCarRentals extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class BudgetCarRentals extends AppCompatActivity {
 
         interstitial=new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView=(AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         // One request is shared by the banner and the interstitial.
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

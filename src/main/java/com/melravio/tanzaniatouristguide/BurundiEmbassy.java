@@ -32,7 +32,7 @@ public class BurundiEmbassy extends AppCompatActivity {
     }
 
     private void about() {
-        final Button button=(Button)findViewById(R.id.aboutId);
+        final Button button= findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class BurundiEmbassy extends AppCompatActivity {
 
     private void contactButton() {
         // Final so the listener can pass it to the popup.
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class BurundiEmbassy extends AppCompatActivity {
 
         interstitial=new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        adView=(AdView)findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         // Banner and interstitial load from one shared request.
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -52,7 +52,7 @@ public class BushmanHuntingSafaris extends AppCompatActivity {
     }
     private void contactButton(){
         // Final so the click listener can pass the button itself to the popup.
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -52,7 +52,7 @@ public class CanadaEmbassy extends AppCompatActivity {
     }
     private void contactButton(){
         // Final so the anonymous listener can give it to the popup.
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

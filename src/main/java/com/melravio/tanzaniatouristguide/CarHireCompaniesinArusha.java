@@ -30,7 +30,7 @@ public class CarHireCompaniesinArusha extends AppCompatActivity {
     }
 
     private void arungaExpeditionandSafarisCar() {
-        Button button=(Button) findViewById(R.id.arungaExpeditionandSafarisCarId);
+        Button button= findViewById(R.id.arungaExpeditionandSafarisCarId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class CarHireCompaniesinArusha extends AppCompatActivity {
         });
     }
     private void arushaCarHire() {
-        Button button=(Button) findViewById(R.id.arushaCarHireId);
+        Button button= findViewById(R.id.arushaCarHireId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class CarHireCompaniesinArusha extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The same request feeds the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -41,9 +41,9 @@ public class CarHireCompaniesinDaressalaam extends AppCompatActivity {
     }
 
     private void atlantisCarRentals() {
-        // The cast needs the view to be a Button. A different view type under this id throws
+        // The view under this id must be a Button; a different view type throws
         // ClassCastException.
-        Button button=(Button) findViewById(R.id.atlantisCarRentalsId);
+        Button button= findViewById(R.id.atlantisCarRentalsId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class CarHireCompaniesinDaressalaam extends AppCompatActivity {
     }
 
     private void xpressRentACar() {
-        Button button=(Button) findViewById(R.id.xpressRentACarId);
+        Button button= findViewById(R.id.xpressRentACarId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class CarHireCompaniesinDaressalaam extends AppCompatActivity {
     }
 
     private void budgetCarRentals() {
-        Button button=(Button) findViewById(R.id.budgetCarRentalsId);
+        Button button= findViewById(R.id.budgetCarRentalsId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class CarHireCompaniesinDaressalaam extends AppCompatActivity {
     }
 
     private void karibuWorldCarRental() {
-        Button button=(Button) findViewById(R.id.karibuWorldCarRentalId);
+        Button button= findViewById(R.id.karibuWorldCarRentalId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class CarHireCompaniesinDaressalaam extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // One request object is reused for both ad types.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -27,7 +27,7 @@ public class CarHireCompaniesinMwanza extends AppCompatActivity {
     }
 
     private void carRentalandHireatTilapiaHotel() {
-        Button button=(Button) findViewById(R.id.carRentalandHireatTilapiaHotelId);
+        Button button= findViewById(R.id.carRentalandHireatTilapiaHotelId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class CarHireCompaniesinMwanza extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         interstitial.loadAd(adRequest);

@@ -33,7 +33,7 @@ public class CarHireCompaniesinZanzibar extends AppCompatActivity {
     }
 
     private void zanzibarCarHire() {
-        Button button=(Button) findViewById(R.id.zanzibarCarHireId);
+        Button button= findViewById(R.id.zanzibarCarHireId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class CarHireCompaniesinZanzibar extends AppCompatActivity {
     }
 
     private void zanzibarbudgetairporttransfers() {
-        Button button=(Button) findViewById(R.id.zanzibarbudgetairporttransfersId);
+        Button button= findViewById(R.id.zanzibarbudgetairporttransfersId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class CarHireCompaniesinZanzibar extends AppCompatActivity {
     }
 
     private void SamirFriendlyDriverinZanzibar() {
-        Button button=(Button) findViewById(R.id.SamirFriendlyDriverinZanzibarId);
+        Button button= findViewById(R.id.SamirFriendlyDriverinZanzibarId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class CarHireCompaniesinZanzibar extends AppCompatActivity {
     }
 
     private void kibabuCarsZanzibar() {
-        Button button=(Button) findViewById(R.id.kibabuCarsZanzibarId);
+        Button button= findViewById(R.id.kibabuCarsZanzibarId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class CarHireCompaniesinZanzibar extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Kept as a local rather than a field, because nothing after setup uses the banner.
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView= findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -44,7 +44,7 @@ public class CarRentalCompanies extends AppCompatActivity {
     }
 
     private void carHireCompaniesinMwanza() {
-        Button button=(Button) findViewById(R.id.CarHireCompaniesinMwanzaId);
+        Button button= findViewById(R.id.CarHireCompaniesinMwanzaId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class CarRentalCompanies extends AppCompatActivity {
     }
 
     private void carHireCompaniesinZanzibar() {
-        Button button=(Button) findViewById(R.id.CarHireCompaniesinZanzibarId);
+        Button button= findViewById(R.id.CarHireCompaniesinZanzibarId);
        // Worked value: Color.green(Color.BLUE) is 0 and Color.alpha(0) is 0. The colour set is
        // therefore 0x00000000, which is fully transparent.
        button.setBackgroundColor(Color.alpha(Color.green(Color.BLUE)));
@@ -69,7 +69,7 @@ public class CarRentalCompanies extends AppCompatActivity {
     }
 
     private void carHireCompaniesinArusha() {
-        Button button=(Button) findViewById(R.id.carHireCompaniesinArushaId);
+        Button button= findViewById(R.id.carHireCompaniesinArushaId);
         button.setBackgroundColor(Color.BLUE);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class CarRentalCompanies extends AppCompatActivity {
 
     private void carHireCompaniesinDaressalaam() {
         // Final because the click listener recolours this same button.
-        final Button button=(Button) findViewById(R.id.CarHireCompaniesinDaressalaamId);
+        final Button button= findViewById(R.id.CarHireCompaniesinDaressalaamId);
 
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -126,7 +126,7 @@ public class CarRentalCompanies extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         interstitial.loadAd(adRequest);

@@ -49,7 +49,7 @@ public class CarRentalandHireatTilapiaHotel extends AppCompatActivity {
         });
     }
     private void contactButton(){
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class CarRentalandHireatTilapiaHotel extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        adView =(AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // One request object serves both ad types.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -52,7 +52,7 @@ public class ChinaEmbassy extends AppCompatActivity {
     }
     private void contactButton(){
         // Final so the anonymous listener can pass it to the popup.
-        final Button button=(Button)findViewById(R.id.contactId);
+        final Button button= findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class ChinaEmbassy extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView= findViewById(R.id.adView);
         // The banner and the interstitial share this request.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

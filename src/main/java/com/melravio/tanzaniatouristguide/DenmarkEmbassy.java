@@ -40,7 +40,7 @@ public class DenmarkEmbassy extends AppCompatActivity {
     // is clicked and open web view to display respective information
     private void about() {
         //reference respective about button and assign to aboutButton
-        Button aboutButton = (Button) findViewById(R.id.aboutId);
+        Button aboutButton = findViewById(R.id.aboutId);
         // set onCliklistener to aboutButton
         aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class DenmarkEmbassy extends AppCompatActivity {
     // is clicked and show contact pop-up menu with defined mail recipients and a message
     private void contactButton() {
         //reference respective button and assign to  contactButton
-        final Button contactButton = (Button) findViewById(R.id.contactId);
+        final Button contactButton = findViewById(R.id.contactId);
         // set onCliklistener to contactButton
         contactButton.setOnClickListener(new View.OnClickListener() {
             // contactButton is final so this anonymous listener can hold it as the popup anchor.
@@ -84,7 +84,7 @@ public class DenmarkEmbassy extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // adId reference via findViewById  and assign reference to adId
-        AdView adId = (AdView) findViewById(R.id.adView);
+        AdView adId = findViewById(R.id.adView);
         // set adRequest to build advertisement requests
         AdRequest adRequest = new AdRequest.Builder().build();
         // now load advertisement on requested view

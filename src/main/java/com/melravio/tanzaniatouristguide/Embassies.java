@@ -105,14 +105,14 @@ public class Embassies extends AppCompatActivity {
     }
 
     /**
-     * Pattern shared by every helper below: find one button by id, cast it to Button, and on click
-     * start the matching embassy activity with an explicit Intent. The cast throws
+     * Pattern shared by every helper below: find one button by id, and on click start the
+     * matching embassy activity with an explicit Intent. The assignment throws
      * ClassCastException if the layout turns that view into another widget type. The target
      * activity must be declared in the manifest, or startActivity throws
      * ActivityNotFoundException.
      */
     private void canada() {
-        Button b = (Button) findViewById(R.id.CanadaDaresSalaamId);
+        Button b = findViewById(R.id.CanadaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void china() {
-        Button b = (Button) findViewById(R.id.ChinaDaresSalaamId);
+        Button b = findViewById(R.id.ChinaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Embassies extends AppCompatActivity {
     private void comoro() {
         // Ids are matched by exact name. This one is ComorosDaresSalaamId while the method is
         // comoro, so search by the id when matching layout to code.
-        Button b = (Button) findViewById(R.id.ComorosDaresSalaamId);
+        Button b = findViewById(R.id.ComorosDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Embassies extends AppCompatActivity {
         // The id, method and activity names differ here (congo,
         // CongoDemocraticRepublicDaresSalaamId, CongoDemocraticRepublicEmbassy). A rename must
         // keep the layout id and the lookup in step.
-        Button b = (Button) findViewById(R.id.CongoDemocraticRepublicDaresSalaamId);
+        Button b = findViewById(R.id.CongoDemocraticRepublicDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class Embassies extends AppCompatActivity {
     private void egypt() {
         // This id is lower-case egyptId, unlike most ids here, and the layout must use exactly
         // this spelling.
-        Button b = (Button) findViewById(R.id.egyptId);
+        Button b = findViewById(R.id.egyptId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void denmark() {
-        Button b = (Button) findViewById(R.id.DenmarkId);
+        Button b = findViewById(R.id.DenmarkId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void finland() {
-        Button b = (Button) findViewById(R.id.FinlandId);
+        Button b = findViewById(R.id.FinlandId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void france() {
-        Button b = (Button) findViewById(R.id.FranceId);
+        Button b = findViewById(R.id.FranceId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class Embassies extends AppCompatActivity {
     private void german() {
         // Lower-case germanId with the method german and the activity GermanEmbassy. The layout id
         // must match this spelling.
-        Button b = (Button) findViewById(R.id.germanId);
+        Button b = findViewById(R.id.germanId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class Embassies extends AppCompatActivity {
     private void vatican() {
         // The lookup is by exact id, spelled HolySeeVaticanCityaId. The layout must use the same
         // spelling or the lookup finds nothing.
-        Button b = (Button) findViewById(R.id.HolySeeVaticanCityaId);
+        Button b = findViewById(R.id.HolySeeVaticanCityaId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void india() {
-        Button b = (Button) findViewById(R.id.IndiaId);
+        Button b = findViewById(R.id.IndiaId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void indonesia() {
-        Button b = (Button) findViewById(R.id.IndonesiaId);
+        Button b = findViewById(R.id.IndonesiaId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class Embassies extends AppCompatActivity {
 
 
     private void iran() {
-        Button b = (Button) findViewById(R.id.IranId);
+        Button b = findViewById(R.id.IranId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void ireland() {
-        Button b = (Button) findViewById(R.id.IrelandId);
+        Button b = findViewById(R.id.IrelandId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class Embassies extends AppCompatActivity {
 
     private void italy() {
         // The id is spelled ItalyaId, and the layout must match it exactly.
-        Button b = (Button) findViewById(R.id.ItalyaId);
+        Button b = findViewById(R.id.ItalyaId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class Embassies extends AppCompatActivity {
 
     private void japan() {
         // Lower-case japanId, matched exactly against the layout.
-        Button b = (Button) findViewById(R.id.japanId);
+        Button b = findViewById(R.id.japanId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void kenya() {
-        Button b = (Button) findViewById(R.id.KenyaId);
+        Button b = findViewById(R.id.KenyaId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class Embassies extends AppCompatActivity {
         // Two separate Korea entries exist. This one pairs KoreaDemocraticRepublicDaresSalaamId
         // with KoreaDemocraticEmbassy, and the two must not be swapped with the KoreaRepublic
         // pair.
-        Button b = (Button) findViewById(R.id.KoreaDemocraticRepublicDaresSalaamId);
+        Button b = findViewById(R.id.KoreaDemocraticRepublicDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class Embassies extends AppCompatActivity {
     private void koreaRepublic() {
         // Pairs KoreaRepublicDaresSalaamId with KoreaRepublicEmbassy, kept apart from the
         // KoreaDemocratic pair above.
-        Button b = (Button) findViewById(R.id.KoreaRepublicDaresSalaamId);
+        Button b = findViewById(R.id.KoreaRepublicDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void libya() {
-        Button b = (Button) findViewById(R.id.LibyaDaresSalaamId);
+        Button b = findViewById(R.id.LibyaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void malawi() {
-        Button b = (Button) findViewById(R.id.MalawiDaresSalaamId);
+        Button b = findViewById(R.id.MalawiDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void mozambique() {
-        Button b = (Button) findViewById(R.id.MozambiqueDaresSalaamId);
+        Button b = findViewById(R.id.MozambiqueDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void namibia() {
-        Button b = (Button) findViewById(R.id.NamibiaDaresSalaamId);
+        Button b = findViewById(R.id.NamibiaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void netherlands() {
-        Button b = (Button) findViewById(R.id.NetherlandsDaresSalaamId);
+        Button b = findViewById(R.id.NetherlandsDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void nigeria() {
-        Button b = (Button) findViewById(R.id.NigeriaDaresSalaamId);
+        Button b = findViewById(R.id.NigeriaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void norway() {
-        Button b = (Button) findViewById(R.id.NorwayDaresSalaamId);
+        Button b = findViewById(R.id.NorwayDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class Embassies extends AppCompatActivity {
 
 
     private void oman() {
-        Button b = (Button) findViewById(R.id.OmanDaresSalaamId);
+        Button b = findViewById(R.id.OmanDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void pakistan() {
-        Button b = (Button) findViewById(R.id.PakistanDaresSalaamId);
+        Button b = findViewById(R.id.PakistanDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void qatar() {
-        Button b = (Button) findViewById(R.id.QatarDaresSalaamId);
+        Button b = findViewById(R.id.QatarDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void russia() {
-        Button b = (Button) findViewById(R.id.RussiaDaresSalaamId);
+        Button b = findViewById(R.id.RussiaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class Embassies extends AppCompatActivity {
 
 
     private void rwanda() {
-        Button b = (Button) findViewById(R.id.RwandaDaresSalaamId);
+        Button b = findViewById(R.id.RwandaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class Embassies extends AppCompatActivity {
     private void saudiaArabia() {
         // The method is saudiaArabia, but the id and the activity use SaudiArabia. Search by the
         // id when tracing.
-        Button b = (Button) findViewById(R.id.SaudiArabiaDaresSalaamId);
+        Button b = findViewById(R.id.SaudiArabiaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void southAfrica() {
-        Button b = (Button) findViewById(R.id.SouthAfricaDaresSalaamId);
+        Button b = findViewById(R.id.SouthAfricaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void spain() {
-        Button b = (Button) findViewById(R.id.SpainDaresSalaamId);
+        Button b = findViewById(R.id.SpainDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void sweden() {
-        Button b = (Button) findViewById(R.id.SwedenDaresSalaamId);
+        Button b = findViewById(R.id.SwedenDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void sudan() {
-        Button b = (Button) findViewById(R.id.SudanDaresSalaamId);
+        Button b = findViewById(R.id.SudanDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void switzerland() {
-        Button b = (Button) findViewById(R.id.SwitzerlandDaresSalaamId);
+        Button b = findViewById(R.id.SwitzerlandDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class Embassies extends AppCompatActivity {
 
 
     private void turkey() {
-        Button b = (Button) findViewById(R.id.TurkeyDaresSalaamId);
+        Button b = findViewById(R.id.TurkeyDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void syria() {
-        Button b = (Button) findViewById(R.id.SyriaDaresSalaamId);
+        Button b = findViewById(R.id.SyriaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void uganda() {
-        Button b = (Button) findViewById(R.id.UgandaDaresSalaamId);
+        Button b = findViewById(R.id.UgandaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void unitedArabEmirates() {
-        Button b = (Button) findViewById(R.id.UnitedArabEmiratesDaresSalaamId);
+        Button b = findViewById(R.id.UnitedArabEmiratesDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void unitedKingdom() {
-        Button b = (Button) findViewById(R.id.UnitedKingdomDaresSalaamId);
+        Button b = findViewById(R.id.UnitedKingdomDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void unitedStates() {
-        Button b = (Button) findViewById(R.id.UnitedStatesDaresSalaamId);
+        Button b = findViewById(R.id.UnitedStatesDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class Embassies extends AppCompatActivity {
 
 
     private void vietnam() {
-        Button b = (Button) findViewById(R.id.VietnamDaresSalaamId);
+        Button b = findViewById(R.id.VietnamDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void yemen() {
-        Button b = (Button) findViewById(R.id.YemenDaresSalaamId);
+        Button b = findViewById(R.id.YemenDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void zambia() {
-        Button b = (Button) findViewById(R.id.ZambiaDaresSalaamId);
+        Button b = findViewById(R.id.ZambiaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +645,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void zimbabwe() {
-        Button b = (Button) findViewById(R.id.ZimbabweDaresSalaamId);
+        Button b = findViewById(R.id.ZimbabweDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class Embassies extends AppCompatActivity {
     private void quba() {
         // The method is quba, the id is CubaId without the DaresSalaam suffix, and the activity is
         // CubaEmbassy. Matching to the layout goes by the id alone.
-        Button b = (Button) findViewById(R.id.CubaId);
+        Button b = findViewById(R.id.CubaId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void burundi() {
-        Button b = (Button) findViewById(R.id.BurundiDaresSalaamId);
+        Button b = findViewById(R.id.BurundiDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void brazil() {
-        Button b = (Button) findViewById(R.id.BrazilDaresSalaamId);
+        Button b = findViewById(R.id.BrazilDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void belgium() {
-        Button b = (Button) findViewById(R.id.BelgiumDaresSalaamId);
+        Button b = findViewById(R.id.BelgiumDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void angola() {
-        Button b = (Button) findViewById(R.id.AngolaDaresSalaamId);
+        Button b = findViewById(R.id.AngolaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +713,7 @@ public class Embassies extends AppCompatActivity {
     }
 
     private void algeria() {
-        Button b = (Button) findViewById(R.id.AlgeriaDaresSalaamId);
+        Button b = findViewById(R.id.AlgeriaDaresSalaamId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class Embassies extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The adView must exist in activity_embassies, or the loadAd call below throws and the
         // activity fails to start.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();//build the request
         adView.loadAd(adRequest);

@@ -27,7 +27,7 @@ public class Facebook extends AppCompatActivity {
                 "  Tanzania and events taking place in them\n" +
                 "join our   discussions by joining our facebook page called\n" +
                 "    TANZANIA TOURIST GUIDE";
-        TextView explanation=(TextView) findViewById(R.id.facebookexplanationId);
+        TextView explanation= findViewById(R.id.facebookexplanationId);
         // setTextSize with a bare number uses scaled pixels, so the size follows the user's font
         // setting.
         explanation.setTextSize(20);

@@ -37,7 +37,7 @@ public class FinlandEmbassy extends AppCompatActivity {
     }
 
     private void about() {
-        Button button=(Button) findViewById(R.id.aboutId);
+        Button button= findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class FinlandEmbassy extends AppCompatActivity {
    */
     private void contactButton() {
         // Declared final so the click listener can anchor the pop-up to this button.
-        final Button button = (Button)findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class FinlandEmbassy extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The adView must exist in activity_finland_embassy, or loadAd throws during onCreate.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();//build the request
         adView.loadAd(adRequest);
 

@@ -40,7 +40,7 @@ public class FranceEmbassy extends AppCompatActivity {
     }
 
     private void about() {
-        Button button = (Button) findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class FranceEmbassy extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class FranceEmbassy extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
 
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The same request object feeds both the banner and the interstitial.

@@ -69,7 +69,7 @@ public class GermanEmbassy extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
 
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The banner and the interstitial share one request object.

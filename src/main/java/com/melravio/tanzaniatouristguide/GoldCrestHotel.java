@@ -39,7 +39,7 @@ public class GoldCrestHotel extends AppCompatActivity {
     }
 
     private void about() {
-        Button button = (Button) findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class GoldCrestHotel extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class GoldCrestHotel extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
 
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The same request object serves the banner and the interstitial.
         adView.loadAd(adRequest);

@@ -43,7 +43,7 @@ public class Help extends AppCompatActivity {
 
     private void sendSms() {
 
-        Button button = (Button) findViewById(R.id.textsmsId);
+        Button button = findViewById(R.id.textsmsId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class Help extends AppCompatActivity {
     }
 
     private void sendEmail() {
-        Button button = (Button) findViewById(R.id.emailId);
+        Button button = findViewById(R.id.emailId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class Help extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
 
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // One request object serves both the banner and the interstitial.

@@ -45,7 +45,7 @@ public class HotelsInDaressalaam extends AppCompatActivity {
     {
         // findViewById gives null if the id is not in this layout, and setOnClickListener would
         // then throw.
-        Button harbourviewbutton = (Button) findViewById(R.id.harbourviewsuitesId);
+        Button harbourviewbutton = findViewById(R.id.harbourviewsuitesId);
         harbourviewbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class HotelsInDaressalaam extends AppCompatActivity {
     }
     private void SerenaHotel()
     {
-        Button daressalaamSerenaHotel = (Button) findViewById(R.id.daressalaamserenahotelId);
+        Button daressalaamSerenaHotel = findViewById(R.id.daressalaamserenahotelId);
         daressalaamSerenaHotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class HotelsInDaressalaam extends AppCompatActivity {
     }
     private void TanzaniteExecutiveSuites()
     {
-        Button Tanzaniteexecutive = (Button) findViewById(R.id.TanzaniteExecutiveSuitesId);
+        Button Tanzaniteexecutive = findViewById(R.id.TanzaniteExecutiveSuitesId);
         Tanzaniteexecutive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class HotelsInDaressalaam extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //setup adView Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

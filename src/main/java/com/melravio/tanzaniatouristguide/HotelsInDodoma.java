@@ -44,7 +44,7 @@ public class HotelsInDodoma extends AppCompatActivity {
     private void newdodomahotelId()
     {
         // A null result here, from an id absent in the layout, makes the next line throw.
-        Button dodomahotel = (Button) findViewById(R.id.newdodomahotelId);
+        Button dodomahotel = findViewById(R.id.newdodomahotelId);
         dodomahotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class HotelsInDodoma extends AppCompatActivity {
     }
     private void dearmamahotelId()
     {
-        Button dearmama = (Button) findViewById(R.id.dearmamahotelId);
+        Button dearmama = findViewById(R.id.dearmamahotelId);
         dearmama.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class HotelsInDodoma extends AppCompatActivity {
     }
     private void kitembahotelId()
     {
-        Button kitembahotel = (Button) findViewById(R.id.kitembahotelId);
+        Button kitembahotel = findViewById(R.id.kitembahotelId);
         kitembahotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class HotelsInDodoma extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //setup adView Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request is passed to the banner and to the interstitial.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

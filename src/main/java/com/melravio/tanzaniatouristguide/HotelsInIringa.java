@@ -44,7 +44,7 @@ public class HotelsInIringa extends AppCompatActivity {
     {
         // findViewById returns null for an id missing from this layout, and the listener call
         // would then throw.
-        Button mdonya = (Button) findViewById(R.id.mdonyaoldrivercampId);
+        Button mdonya = findViewById(R.id.mdonyaoldrivercampId);
         mdonya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class HotelsInIringa extends AppCompatActivity {
     }
     private void isimilaafricangardenId()
     {
-        Button isimilaafricangarden = (Button) findViewById(R.id.isimilaafricangardenId);
+        Button isimilaafricangarden = findViewById(R.id.isimilaafricangardenId);
         isimilaafricangarden.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class HotelsInIringa extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //setup adView Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Shared by both ad loads below.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

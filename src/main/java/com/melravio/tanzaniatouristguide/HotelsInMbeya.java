@@ -40,7 +40,7 @@ public class HotelsInMbeya extends AppCompatActivity {
     }
     private void NgambaCoffeeLodge()
     {
-        Button ngamba = (Button) findViewById(R.id.ngambacoffeelodgeId);
+        Button ngamba = findViewById(R.id.ngambacoffeelodgeId);
         ngamba.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class HotelsInMbeya extends AppCompatActivity {
     {
         // A null from findViewById, for an id absent in this layout, would make setOnClickListener
         // throw.
-        Button utengule = (Button) findViewById(R.id.utengulecoffeelodgeId);
+        Button utengule = findViewById(R.id.utengulecoffeelodgeId);
         utengule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class HotelsInMbeya extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //setup adView Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Built once and handed to both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -41,7 +41,7 @@ public class HotelsInMorogoro extends AppCompatActivity {
     {
         // findViewById yields null when the id is not in this layout, and the listener call on the
         // next line would then throw.
-        Button morogorohotel = (Button) findViewById(R.id.MorogoroHotelId);
+        Button morogorohotel = findViewById(R.id.MorogoroHotelId);
         morogorohotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class HotelsInMorogoro extends AppCompatActivity {
     }
     private void ArcHotel()
     {
-        Button archotel = (Button) findViewById(R.id.ArcHotelId);
+        Button archotel = findViewById(R.id.ArcHotelId);
         archotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class HotelsInMorogoro extends AppCompatActivity {
     }
     private void NasheraHotel()
     {
-        Button nasherahotel = (Button) findViewById(R.id.NasheraHotelId);
+        Button nasherahotel = findViewById(R.id.NasheraHotelId);
         nasherahotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class HotelsInMorogoro extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //setup adView Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -44,7 +44,7 @@ public class HotelsInMwanza extends AppCompatActivity {
     private void newmwanzahotelId()
     {
         // Null comes back for an id absent from this layout, so setOnClickListener would throw.
-        Button newmwanza = (Button) findViewById(R.id.newmwanzahotelId);
+        Button newmwanza = findViewById(R.id.newmwanzahotelId);
         newmwanza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class HotelsInMwanza extends AppCompatActivity {
     }
     private void HotelTilapia()
     {
-        Button hoteltilapia = (Button) findViewById(R.id.HotelTilapiaId);
+        Button hoteltilapia = findViewById(R.id.HotelTilapiaId);
         hoteltilapia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class HotelsInMwanza extends AppCompatActivity {
     }
     private void goldcresthotelId()
     {
-        Button goldcrests = (Button) findViewById(R.id.goldcresthotelId);
+        Button goldcrests = findViewById(R.id.goldcresthotelId);
         goldcrests.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class HotelsInMwanza extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //setup adView Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request, reused for the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

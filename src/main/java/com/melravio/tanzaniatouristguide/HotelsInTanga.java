@@ -44,7 +44,7 @@ public class HotelsInTanga extends AppCompatActivity {
     private void panorihotelId()
     {
         // If the layout lacks this id, findViewById returns null and the next line throws.
-        Button panorihotel = (Button) findViewById(R.id.panorihotelId);
+        Button panorihotel = findViewById(R.id.panorihotelId);
         panorihotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class HotelsInTanga extends AppCompatActivity {
     }
     private void nyindarespectivehotelId()
     {
-        Button nyindarespective = (Button) findViewById(R.id.nyindarespectivehotelId);
+        Button nyindarespective = findViewById(R.id.nyindarespectivehotelId);
         nyindarespective.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class HotelsInTanga extends AppCompatActivity {
     }
     private void mauwainnhoteltangaId()
     {
-        Button mauwainnhotel = (Button) findViewById(R.id.mauwainnhoteltangaId);
+        Button mauwainnhotel = findViewById(R.id.mauwainnhoteltangaId);
         mauwainnhotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class HotelsInTanga extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //setup adView Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner and the interstitial both use this single request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -47,7 +47,7 @@ public class HotelsInZanzibar extends AppCompatActivity {
     {
         // findViewById returns null for an id not in this layout, and setOnClickListener would
         // then throw.
-        Button coffeehouse = (Button) findViewById(R.id.zanzibarcoffeeHouseId);
+        Button coffeehouse = findViewById(R.id.zanzibarcoffeeHouseId);
         coffeehouse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class HotelsInZanzibar extends AppCompatActivity {
     }
     private void MasharikiPalaceHotel()
     {
-        Button mashariki = (Button) findViewById(R.id.MasharikiPalaceHotelId);
+        Button mashariki = findViewById(R.id.MasharikiPalaceHotelId);
         mashariki.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class HotelsInZanzibar extends AppCompatActivity {
     }
     private void ZanzibarRetreatHotel()
     {
-        Button zanzibarretreat = (Button) findViewById(R.id.ZanzibarRetreatHotelId);
+        Button zanzibarretreat = findViewById(R.id.ZanzibarRetreatHotelId);
         zanzibarretreat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class HotelsInZanzibar extends AppCompatActivity {
     }
     private void ParkHyattZanzibar()
     {
-        Button parkhyatt = (Button) findViewById(R.id.ParkHyattZanzibarId);
+        Button parkhyatt = findViewById(R.id.ParkHyattZanzibarId);
         parkhyatt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class HotelsInZanzibar extends AppCompatActivity {
     }
     private void MangroveLodge()
     {
-        Button mangrovelodge = (Button) findViewById(R.id.NextParadiseBoutiqueResortId);
+        Button mangrovelodge = findViewById(R.id.NextParadiseBoutiqueResortId);
         mangrovelodge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class HotelsInZanzibar extends AppCompatActivity {
     private void ZanzibarHotel()
     {
         // Same pattern as the others: look up by id, then start the matching activity on click.
-        Button zanzibarhotel = (Button) findViewById(R.id.zanzibarHotelId);
+        Button zanzibarhotel = findViewById(R.id.zanzibarHotelId);
         zanzibarhotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class HotelsInZanzibar extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //setup adView Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Built once and passed to both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -40,7 +40,7 @@ public class HuntingSafarisInArusha extends AppCompatActivity {
     }
 
     private void tanzaniawildlifecompanyltdId() {
-        Button button = (Button) findViewById(R.id.tanzaniawildlifecompanyltdId);
+        Button button = findViewById(R.id.tanzaniawildlifecompanyltdId);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -53,7 +53,7 @@ public class HuntingSafarisInArusha extends AppCompatActivity {
     }
 
     private void safariroyalholdingslimitedId() {
-        Button button = (Button) findViewById(R.id.safariroyalholdingslimitedId);
+        Button button = findViewById(R.id.safariroyalholdingslimitedId);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -66,7 +66,7 @@ public class HuntingSafarisInArusha extends AppCompatActivity {
     }
 
     private void rungwagamesafarisltdId() {
-        Button button = (Button) findViewById(R.id.rungwagamesafarisltdId);
+        Button button = findViewById(R.id.rungwagamesafarisltdId);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -86,7 +86,7 @@ public class HuntingSafarisInArusha extends AppCompatActivity {
     private void handleAddsMobAdvertisements() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId( "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX" );
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);

@@ -37,7 +37,7 @@ public class IndonesiaEmbassy extends AppCompatActivity {
     }
 
     private void about() {
-        Button button = (Button) findViewById( R.id.aboutId );
+        Button button = findViewById( R.id.aboutId );
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -52,7 +52,7 @@ public class IndonesiaEmbassy extends AppCompatActivity {
     }
 
     private void contactButton() {
-        Button button = (Button) findViewById( R.id.contactId );
+        Button button = findViewById( R.id.contactId );
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -74,7 +74,7 @@ public class IndonesiaEmbassy extends AppCompatActivity {
     private void handleAddsMobAdvertisements() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId( "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX" );
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);

@@ -19,7 +19,7 @@ public class Instagram extends AppCompatActivity {
     }
 
     private void instagram() {
-        Button button = (Button) findViewById( R.id.instagramId );
+        Button button = findViewById( R.id.instagramId );
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -38,7 +38,7 @@ public class JapanEmbassy extends AppCompatActivity {
 	}
 
 	private void about() {
-		Button button = (Button) findViewById(R.id.aboutId);
+		Button button = findViewById(R.id.aboutId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -57,7 +57,7 @@ public class JapanEmbassy extends AppCompatActivity {
 
 	private void contactButton() {
 
-		Button button = (Button) findViewById(R.id.contactId);
+		Button button = findViewById(R.id.contactId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -82,7 +82,7 @@ public class JapanEmbassy extends AppCompatActivity {
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");//This unit ID is for displaying the full screen ads
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 
 		// Request for Ads

@@ -42,7 +42,7 @@ public class KILIHEROESADVENTURES extends AppCompatActivity {
 	 * The floating button emails the app developer, with support in CC.
 	 */
 	private void contactDeveloper() {
-		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+		FloatingActionButton fab = findViewById(R.id.fab);
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -58,7 +58,7 @@ public class KILIHEROESADVENTURES extends AppCompatActivity {
 	}
 
 	private void about() {
-		Button button = (Button) findViewById(R.id.aboutId);
+		Button button = findViewById(R.id.aboutId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -77,7 +77,7 @@ public class KILIHEROESADVENTURES extends AppCompatActivity {
 
 	private void contactButton() {
 
-		Button button = (Button) findViewById(R.id.contactId);
+		Button button = findViewById(R.id.contactId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -101,7 +101,7 @@ public class KILIHEROESADVENTURES extends AppCompatActivity {
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");//This unit ID is for displaying the full screen ads
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 
 		// Request for Ads

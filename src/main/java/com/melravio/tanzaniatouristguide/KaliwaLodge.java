@@ -36,7 +36,7 @@ public class KaliwaLodge extends AppCompatActivity {
 	}
 
 	private void about() {
-		Button button = (Button) findViewById(R.id.aboutId);
+		Button button = findViewById(R.id.aboutId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -55,7 +55,7 @@ public class KaliwaLodge extends AppCompatActivity {
 
 	private void contactButton() {
 
-		Button button = (Button) findViewById(R.id.contactId);
+		Button button = findViewById(R.id.contactId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -80,7 +80,7 @@ public class KaliwaLodge extends AppCompatActivity {
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");//This unit ID is for displaying the full screen ads
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 
 		// Request for Ads

@@ -31,7 +31,7 @@ public class KaribuWorldCarRental extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_karibu_world_car_rental);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		// The layout must contain a toolbar view, and this must run after setContentView.
 		setSupportActionBar(toolbar);
 
@@ -45,7 +45,7 @@ public class KaribuWorldCarRental extends AppCompatActivity {
 	 * The floating button mails the developer, with support in CC, not this listing.
 	 */
 	private void contactDeveloper() {
-		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+		FloatingActionButton fab = findViewById(R.id.fab);
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -59,7 +59,7 @@ public class KaribuWorldCarRental extends AppCompatActivity {
 	}
 
 	private void about() {
-		Button button = (Button) findViewById(R.id.aboutId);
+		Button button = findViewById(R.id.aboutId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -78,7 +78,7 @@ public class KaribuWorldCarRental extends AppCompatActivity {
 
 	private void contactButton() {
 
-		Button button = (Button) findViewById(R.id.contactId);
+		Button button = findViewById(R.id.contactId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -104,7 +104,7 @@ public class KaribuWorldCarRental extends AppCompatActivity {
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");//This unit ID is for displaying the full screen ads
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 
 		// Request for Ads

@@ -35,7 +35,7 @@ public class KenyaEmbassy extends AppCompatActivity {
 	}
 
 	private void about() {
-		Button button = (Button) findViewById(R.id.aboutId);
+		Button button = findViewById(R.id.aboutId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -54,7 +54,7 @@ public class KenyaEmbassy extends AppCompatActivity {
 
 	private void contactButton() {
 
-		Button button = (Button) findViewById(R.id.contactId);
+		Button button = findViewById(R.id.contactId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -78,7 +78,7 @@ public class KenyaEmbassy extends AppCompatActivity {
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");//This unit ID is for displaying the full screen ads
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 
 		// Request for Ads

@@ -41,7 +41,7 @@ public class KibabuCarsinZanzibar extends AppCompatActivity {
 	 * The floating button emails the developer with support in CC, independent of this listing.
 	 */
 	private void contactDeveloper() {
-		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+		FloatingActionButton fab = findViewById(R.id.fab);
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -55,7 +55,7 @@ public class KibabuCarsinZanzibar extends AppCompatActivity {
 	}
 
 	private void about() {
-		Button button = (Button) findViewById(R.id.aboutId);
+		Button button = findViewById(R.id.aboutId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -73,7 +73,7 @@ public class KibabuCarsinZanzibar extends AppCompatActivity {
 	}
 
 	private void contactButton() {
-		Button button = (Button) findViewById(R.id.contactId);
+		Button button = findViewById(R.id.contactId);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
@@ -96,7 +96,7 @@ public class KibabuCarsinZanzibar extends AppCompatActivity {
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");//This unit ID is for displaying the full screen ads
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 
 		// Request for Ads

@@ -33,7 +33,7 @@ public class KoreaDemocraticEmbassy extends AppCompatActivity {
     }
 
     private void about() {
-        Button about = (Button) findViewById(R.id.aboutId);
+        Button about = findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String aboutHunting = "https://travel-guide.example/p/embassy-of-korea-democratic-republic.html";
@@ -47,7 +47,7 @@ public class KoreaDemocraticEmbassy extends AppCompatActivity {
 
     private void contactButton() {
         // Final so the click listener can anchor the pop-up menu to this button.
-        final Button huntingPackages = (Button) findViewById(R.id.contactId);
+        final Button huntingPackages = findViewById(R.id.contactId);
         huntingPackages.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String website = " ";

@@ -40,7 +40,7 @@ public abstract class ListingActivity extends AppCompatActivity {
     }
 
     private void about() {
-        Button button = (Button) findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(ListingActivity.this, WebViewActivity.class);
@@ -51,7 +51,7 @@ public abstract class ListingActivity extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String webAddress = " ";
@@ -64,7 +64,7 @@ public abstract class ListingActivity extends AppCompatActivity {
     private void handleAddsMobAdvertisements() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);

@@ -36,7 +36,7 @@ public class MANGITREKKINandTRAVELLTD extends AppCompatActivity {
     }
 
     private void contactDeveloper() {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class MANGITREKKINandTRAVELLTD extends AppCompatActivity {
     }
 
     private void about() {
-        Button about = (Button) findViewById(R.id.aboutId);
+        Button about = findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String aboutHunting = "https://travel-guide.example/p/trekking-company.html";
@@ -65,7 +65,7 @@ public class MANGITREKKINandTRAVELLTD extends AppCompatActivity {
 
     private void contactButton() {
         // Final so the click listener can anchor the pop-up menu to this button.
-        final Button mountainClimbing = (Button) findViewById(R.id.contactId);
+        final Button mountainClimbing = findViewById(R.id.contactId);
         mountainClimbing.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String website = "https://travel-guide.example/";

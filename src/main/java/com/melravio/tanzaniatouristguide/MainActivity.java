@@ -64,21 +64,21 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void menus() {
-        final Button meetThem = (Button) findViewById(R.id.meetThemId);
+        final Button meetThem = findViewById(R.id.meetThemId);
         meetThem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new MeetThemPopUpMenu(MainActivity.this, meetThem).showPopUp(MainActivity.this);
             }
         });
-        final Button shareWithThem = (Button) findViewById(R.id.shareWithThemId);
+        final Button shareWithThem = findViewById(R.id.shareWithThemId);
         shareWithThem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new ShareWithThem("text/plain", MainActivity.this, shareWithThem).showPopUp(MainActivity.this);
             }
         });
-        final Button more = (Button) findViewById(R.id.moreId);
+        final Button more = findViewById(R.id.moreId);
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

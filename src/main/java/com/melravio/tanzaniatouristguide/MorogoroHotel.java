@@ -34,7 +34,7 @@ public class MorogoroHotel extends AppCompatActivity {
         }
 
 	private void about() {
-		final Button button = (Button) findViewById(R.id.aboutId);
+		final Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		String page = "https://guide.example/p/hotel-one.html";
@@ -47,7 +47,7 @@ public class MorogoroHotel extends AppCompatActivity {
 
 
 	private void contactButton() {
-		final Button button = (Button) findViewById(R.id.contactId);
+		final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		String page = " ";
@@ -62,7 +62,7 @@ public class MorogoroHotel extends AppCompatActivity {
 	private void handleAddsMobAdvertisements() {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);

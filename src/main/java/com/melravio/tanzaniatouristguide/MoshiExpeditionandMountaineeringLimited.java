@@ -43,7 +43,7 @@ public class MoshiExpeditionandMountaineeringLimited extends AppCompatActivity {
 	 * same names inside this listener.
 	 */
 	private void contactDeveloper() {
-	        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+	        FloatingActionButton fab = findViewById(R.id.fab);
 	        fab.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View view) {
@@ -58,7 +58,7 @@ public class MoshiExpeditionandMountaineeringLimited extends AppCompatActivity {
 	}
 
 	private void about() {
-		final Button button = (Button) findViewById(R.id.aboutId);
+		final Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		String page = "https://guide.example/p/tour-company-one.html";
@@ -71,7 +71,7 @@ public class MoshiExpeditionandMountaineeringLimited extends AppCompatActivity {
 
 
 	private void contactButton() {
-		final Button button = (Button) findViewById(R.id.contactId);
+		final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		// This payment page is handed to the popup as its web page, alongside the phone number
@@ -86,7 +86,7 @@ public class MoshiExpeditionandMountaineeringLimited extends AppCompatActivity {
 	private void handleAddsMobAdvertisements() {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);

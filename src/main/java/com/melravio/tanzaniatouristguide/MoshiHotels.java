@@ -41,7 +41,7 @@ public class MoshiHotels extends AppCompatActivity {
 	}
 
 	private void kaliwalodgeId() {
-		final Button button = (Button) findViewById(R.id.kaliwalodgeId);
+		final Button button = findViewById(R.id.kaliwalodgeId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		String page = "http://www.lodge.example/";
@@ -55,7 +55,7 @@ public class MoshiHotels extends AppCompatActivity {
 	}
 
 	private void oldmoshihostelId() {
-		final Button button = (Button) findViewById(R.id.oldmoshihostelId);
+		final Button button = findViewById(R.id.oldmoshihostelId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {    		
     		Intent intent = new Intent(MoshiHotels.this, OldMoshiHostel.class);
@@ -65,7 +65,7 @@ public class MoshiHotels extends AppCompatActivity {
 	}
 
 	private void thebackyardhostelId() {
-		final Button button = (Button) findViewById(R.id.thebackyardhostelId);
+		final Button button = findViewById(R.id.thebackyardhostelId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {    		
     		Intent intent = new Intent(MoshiHotels.this, TheBackyardHostel.class);
@@ -81,7 +81,7 @@ public class MoshiHotels extends AppCompatActivity {
 	private void handleAddsMobAdvertisements() {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);

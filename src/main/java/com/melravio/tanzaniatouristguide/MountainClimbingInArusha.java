@@ -44,7 +44,7 @@ public class MountainClimbingInArusha extends AppCompatActivity {
 	}
 
 	private void bigExpeditionsAndSafarisLtd() {
-		final Button button = (Button) findViewById(R.id.bigexpeditionsandsafarisltdId);
+		final Button button = findViewById(R.id.bigexpeditionsandsafarisltdId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		// None of these company screens gets an extra; each one is started by its class alone.
@@ -55,7 +55,7 @@ public class MountainClimbingInArusha extends AppCompatActivity {
 	}
 
 	private void aaaexpressadventureltd() {
-		final Button button = (Button) findViewById(R.id.aaaexpressadventureltdId);
+		final Button button = findViewById(R.id.aaaexpressadventureltdId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		Intent intent = new Intent(MountainClimbingInArusha.this, AAAEXPRESSADVENTURE.class);
@@ -65,7 +65,7 @@ public class MountainClimbingInArusha extends AppCompatActivity {
 	}
 
 	private void kwetutanzania() {
-		final Button button = (Button) findViewById(R.id.kwetutanzaniaId);
+		final Button button = findViewById(R.id.kwetutanzaniaId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		Intent intent = new Intent(MountainClimbingInArusha.this, KwetuTanzania.class);
@@ -75,7 +75,7 @@ public class MountainClimbingInArusha extends AppCompatActivity {
 	}
 
 	private void brysonheroestoursltd() {
-		final Button button = (Button) findViewById(R.id.brysonheroestoursltdId);
+		final Button button = findViewById(R.id.brysonheroestoursltdId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {    		
     		Intent intent = new Intent(MountainClimbingInArusha.this, BrysonHeroesToursLtd.class);
@@ -85,7 +85,7 @@ public class MountainClimbingInArusha extends AppCompatActivity {
 	}
 
 	private void topiadventuretoursandsafarisltd() {
-		final Button button = (Button) findViewById(R.id.topiadventuretoursandsafarisltdId);
+		final Button button = findViewById(R.id.topiadventuretoursandsafarisltdId);
         button.setOnClickListener(new View.OnClickListener() {
     	public void onClick(View v) {
     		Intent intent = new Intent(MountainClimbingInArusha.this, TopiAdventureToursAndSafarisLtd.class);
@@ -101,7 +101,7 @@ public class MountainClimbingInArusha extends AppCompatActivity {
 	private void handleAddsMobAdvertisements() {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitial.loadAd(adRequest);

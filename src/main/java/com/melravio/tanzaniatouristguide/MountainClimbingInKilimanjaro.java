@@ -44,7 +44,7 @@ public class MountainClimbingInKilimanjaro extends AppCompatActivity {
     private void mangitrekkingandtravelltdId() {
         // The cast assumes this id is a Button in the layout. Any other view type throws
         // ClassCastException during onCreate.
-        Button button = (Button) findViewById(R.id.mangitrekkingandtravelltdId);
+        Button button = findViewById(R.id.mangitrekkingandtravelltdId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class MountainClimbingInKilimanjaro extends AppCompatActivity {
     }
 
     private void nyangeadventureltdId() {
-        Button button = (Button) findViewById(R.id.nyangeadventureltdId);
+        Button button = findViewById(R.id.nyangeadventureltdId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class MountainClimbingInKilimanjaro extends AppCompatActivity {
     }
 
     private void moshiexpeditionandmountaineeringltdId() {
-        Button button = (Button) findViewById(R.id.moshiexpeditionandmountaineeringltdId);
+        Button button = findViewById(R.id.moshiexpeditionandmountaineeringltdId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class MountainClimbingInKilimanjaro extends AppCompatActivity {
     }
 
     private void popoteafricaId() {
-        Button button = (Button) findViewById(R.id.popoteafricaId);
+        Button button = findViewById(R.id.popoteafricaId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class MountainClimbingInKilimanjaro extends AppCompatActivity {
     }
 
     private void kiliheroesadventure() {
-        Button button = (Button) findViewById(R.id.kiliheroesadventureId);
+        Button button = findViewById(R.id.kiliheroesadventureId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class MountainClimbingInKilimanjaro extends AppCompatActivity {
         //mobAdds Ads on the Top of the page
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request object is used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

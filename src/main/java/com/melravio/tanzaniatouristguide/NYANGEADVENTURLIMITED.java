@@ -43,7 +43,7 @@ public class NYANGEADVENTURLIMITED extends AppCompatActivity {
     }
 
     private void contactDeveloper() {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class NYANGEADVENTURLIMITED extends AppCompatActivity {
     }
 
     private void about() {
-        Button button = (Button) findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class NYANGEADVENTURLIMITED extends AppCompatActivity {
 
     private void contactButton() {
         // Declared final so it can serve as the popup anchor inside the listener.
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class NYANGEADVENTURLIMITED extends AppCompatActivity {
         //mobAdds Ads on the Top of the page
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner and the interstitial load from the same request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

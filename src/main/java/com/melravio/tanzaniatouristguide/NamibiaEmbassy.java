@@ -38,7 +38,7 @@ public class NamibiaEmbassy extends AppCompatActivity {
     }
 
     private void about() {
-        Button button = (Button) findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class NamibiaEmbassy extends AppCompatActivity {
 
     private void contactButton() {
         // Declared final so the listener can use it as the popup anchor.
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class NamibiaEmbassy extends AppCompatActivity {
         //mobAdds Ads on the Top of the page
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The interstitial below reuses this request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -81,7 +81,7 @@ public class OldMoshiHostel extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         //Loacate the AdView unit Id
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         //BnnerAd
         AdRequest adRequest = new AdRequest.Builder().build();

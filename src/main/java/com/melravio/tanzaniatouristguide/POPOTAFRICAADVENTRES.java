@@ -45,7 +45,7 @@ public class POPOTAFRICAADVENTRES extends AppCompatActivity {
      * contactDeveloper() sends an e-mail to the developer from the floating action button
      */
     private void contactDeveloper(){
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class POPOTAFRICAADVENTRES extends AppCompatActivity {
      * This is about which opens the about page in the web view
      */
     private void about(){
-        Button button = (Button)findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class POPOTAFRICAADVENTRES extends AppCompatActivity {
     private void contactButton() {
 
 
-        Button button = (Button) findViewById(R.id.contactId);
+        Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -120,7 +120,7 @@ public class POPOTAFRICAADVENTRES extends AppCompatActivity {
         // The unit id must be set before loadAd.
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

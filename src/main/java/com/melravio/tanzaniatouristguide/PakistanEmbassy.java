@@ -47,7 +47,7 @@ public class PakistanEmbassy extends AppCompatActivity {
      * This is about which opens the about page in the web view
      */
     private void about(){
-        Button button = (Button)findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class PakistanEmbassy extends AppCompatActivity {
      */
     private void contactButton() {
 
-        Button button = (Button) findViewById(R.id.contactId);
+        Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -98,7 +98,7 @@ public class PakistanEmbassy extends AppCompatActivity {
         // The unit id must be set before loadAd.
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -46,7 +46,7 @@ public class ParkHyattZanzibar extends AppCompatActivity {
      * This is about which opens the about page in the web view
      */
     private void about(){
-        Button button = (Button)findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class ParkHyattZanzibar extends AppCompatActivity {
      * Shows the contact popup menu with the phone numbers and e-mail recipients
      */
     private void contactButton() {
-        Button button = (Button) findViewById(R.id.contactId);
+        Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -94,7 +94,7 @@ public class ParkHyattZanzibar extends AppCompatActivity {
         // The unit id must be set before loadAd.
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -22,8 +22,8 @@ public class PickPlace extends AppCompatActivity {
     }
 
     private void pickPlace() {
-        final EditText place = (EditText) findViewById(R.id.placeId);
-        Button button = (Button) findViewById(R.id.pickPlaceId);
+        final EditText place = findViewById(R.id.placeId);
+        Button button = findViewById(R.id.pickPlaceId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class PlanYourTrip extends AppCompatActivity {
      */
     private void more() {
 
-        final Button button = (Button) findViewById(R.id.moreId);
+        final Button button = findViewById(R.id.moreId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -73,7 +73,7 @@ public class PlanYourTrip extends AppCompatActivity {
      * opens the healthy page in the web view
      */
     private void healthy() {
-        final Button button = (Button) findViewById(R.id.healthyId);
+        final Button button = findViewById(R.id.healthyId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -99,7 +99,7 @@ public class PlanYourTrip extends AppCompatActivity {
      * opens the airports page in the web view
      */
     private void airports() {
-        final Button button = (Button) findViewById(R.id.airportsId);
+        final Button button = findViewById(R.id.airportsId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -125,7 +125,7 @@ public class PlanYourTrip extends AppCompatActivity {
     private void travelInformation() {
 
 
-        final Button button = (Button) findViewById(R.id.travelinformationId);
+        final Button button = findViewById(R.id.travelinformationId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -150,7 +150,7 @@ public class PlanYourTrip extends AppCompatActivity {
      */
     private void visa() {
 
-        final Button button = (Button) findViewById(R.id.visaId);
+        final Button button = findViewById(R.id.visaId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -178,7 +178,7 @@ public class PlanYourTrip extends AppCompatActivity {
 
         // This handler is public, unlike the others; calling it again just replaces the click
         // listener.
-        final Button button = (Button) findViewById(R.id.gettingtotzId);
+        final Button button = findViewById(R.id.gettingtotzId);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -210,7 +210,7 @@ public class PlanYourTrip extends AppCompatActivity {
         // The unit id must be set before loadAd.
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads into the adView from activity_plan_your_trip.

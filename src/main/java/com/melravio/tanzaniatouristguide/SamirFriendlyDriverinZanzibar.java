@@ -47,7 +47,7 @@ public class SamirFriendlyDriverinZanzibar extends AppCompatActivity {
 
 
     private void contactDeveloper() {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class SamirFriendlyDriverinZanzibar extends AppCompatActivity {
 
 
     private void about() {
-        Button aboutid = (Button) findViewById(R.id.aboutId);
+        Button aboutid = findViewById(R.id.aboutId);
         aboutid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SamirFriendlyDriverinZanzibar extends AppCompatActivity {
 
     private void contactButton() {
         // Final so the anonymous listener can capture it as the popup anchor.
-        final Button contactId = (Button) findViewById(R.id.contactId);
+        final Button contactId = findViewById(R.id.contactId);
         contactId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SamirFriendlyDriverinZanzibar extends AppCompatActivity {
     private void handleAddsMobAdvertisements() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -37,7 +37,7 @@ public class SudanEmbassy extends AppCompatActivity {
     }
 
     private void about() {
-        Button aboutid = (Button) findViewById(R.id.aboutId);
+        Button aboutid = findViewById(R.id.aboutId);
         aboutid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class SudanEmbassy extends AppCompatActivity {
 
     private void contactButton() {
         // Final so the anonymous listener can capture it as the anchor.
-        final Button contactId = (Button) findViewById(R.id.contactId);
+        final Button contactId = findViewById(R.id.contactId);
         contactId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class SudanEmbassy extends AppCompatActivity {
     private void handleAddsMobAdvertisements() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");// interstitial ad  unit id
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);

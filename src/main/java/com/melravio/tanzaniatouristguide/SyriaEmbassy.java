@@ -36,7 +36,7 @@ public class SyriaEmbassy extends AppCompatActivity {
 
 
     private void about() {
-        final  Button button = (Button) findViewById(R.id.aboutId);
+        final  Button button = findViewById(R.id.aboutId);
         button.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -52,7 +52,7 @@ public class SyriaEmbassy extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final  Button button = (Button) findViewById(R.id.contactId);
+        final  Button button = findViewById(R.id.contactId);
         button.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 String subject=" ";
@@ -68,7 +68,7 @@ public class SyriaEmbassy extends AppCompatActivity {
 
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

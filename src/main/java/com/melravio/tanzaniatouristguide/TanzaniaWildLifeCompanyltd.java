@@ -37,7 +37,7 @@ public class TanzaniaWildLifeCompanyltd extends AppCompatActivity {
     }
 
     private void contactDeveloper() {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class TanzaniaWildLifeCompanyltd extends AppCompatActivity {
     }
 
     private void about() {
-        final  Button button = (Button) findViewById(R.id.aboutId);
+        final  Button button = findViewById(R.id.aboutId);
         button.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -69,7 +69,7 @@ public class TanzaniaWildLifeCompanyltd extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final  Button button = (Button) findViewById(R.id.contactId);
+        final  Button button = findViewById(R.id.contactId);
         button.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 String subject=" ";
@@ -85,7 +85,7 @@ public class TanzaniaWildLifeCompanyltd extends AppCompatActivity {
 
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

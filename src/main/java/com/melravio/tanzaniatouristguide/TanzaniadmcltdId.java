@@ -34,7 +34,7 @@ private InterstitialAd interstitial;
     }
 
     private void about() {
-        final Button button = (Button) findViewById(R.id.aboutId);
+        final Button button = findViewById(R.id.aboutId);
         button.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -49,7 +49,7 @@ private InterstitialAd interstitial;
     }
 
     private void contactButton() {
-        final  Button button = (Button) findViewById(R.id.contactId);
+        final  Button button = findViewById(R.id.contactId);
         button.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 String subject=" ";
@@ -65,7 +65,7 @@ private InterstitialAd interstitial;
 
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -57,7 +57,7 @@ public class Top10 extends AppCompatActivity {
      */
     private void moutKilimanjaro()
     {
-        Button button = (Button)findViewById(R.id.MountKilimanjaroId);
+        Button button = findViewById(R.id.MountKilimanjaroId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -80,7 +80,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void SerengetiNationalPark()
     {
-        Button button = (Button)findViewById(R.id.SerengetiNationalParkId);
+        Button button = findViewById(R.id.SerengetiNationalParkId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -97,7 +97,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void ZanzibarBeaches()
     {
-        Button button = (Button)findViewById(R.id.ZanzibarId);
+        Button button = findViewById(R.id.ZanzibarId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -114,7 +114,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void NgorongoroConservationArea()
     {
-        Button button = (Button)findViewById(R.id.NgorongoroConservationAreaId);
+        Button button = findViewById(R.id.NgorongoroConservationAreaId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -131,7 +131,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void OlduvaiGorge()
     {
-        Button button = (Button)findViewById(R.id.OlduvaiGorgeId);
+        Button button = findViewById(R.id.OlduvaiGorgeId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -148,7 +148,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void LakeManyaraNationalPark()
     {
-        Button button = (Button)findViewById(R.id.LakeManyaraNationalParkId);
+        Button button = findViewById(R.id.LakeManyaraNationalParkId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -165,7 +165,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void MafiaIsland()
     {
-        Button button = (Button)findViewById(R.id.MafiaIsland);
+        Button button = findViewById(R.id.MafiaIsland);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -182,7 +182,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void TarangireNationalPark()
     {
-        Button button = (Button)findViewById(R.id.TarangireNationalParkId);
+        Button button = findViewById(R.id.TarangireNationalParkId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -199,7 +199,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void PembaIsland()
     {
-        Button button = (Button)findViewById(R.id.PembaIslandId);
+        Button button = findViewById(R.id.PembaIslandId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -216,7 +216,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void StoneTown()
     {
-        Button button = (Button)findViewById(R.id.StoneTownId);
+        Button button = findViewById(R.id.StoneTownId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -233,7 +233,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void SelousGameReserve()
     {
-        Button button = (Button)findViewById(R.id.SelousGameReserveId);
+        Button button = findViewById(R.id.SelousGameReserveId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -250,7 +250,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void ArushaNationalPark()
     {
-        Button button = (Button)findViewById(R.id.ArushaNationalParkId);
+        Button button = findViewById(R.id.ArushaNationalParkId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -267,7 +267,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void RuahaNationalPark()
     {
-        Button button = (Button)findViewById(R.id.RuahaNationalParkId);
+        Button button = findViewById(R.id.RuahaNationalParkId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -284,7 +284,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void KataviNationalPark()
     {
-        Button button = (Button)findViewById(R.id.KataviNationalParkId);
+        Button button = findViewById(R.id.KataviNationalParkId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -301,7 +301,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void GombeStreamNationalPark()
     {
-        Button button = (Button)findViewById(R.id.GombeStreamNationalParkId);
+        Button button = findViewById(R.id.GombeStreamNationalParkId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -318,7 +318,7 @@ public class Top10 extends AppCompatActivity {
     }
     private void LakeVictoria()
     {
-        Button button = (Button)findViewById(R.id.LakeVictoriaId);
+        Button button = findViewById(R.id.LakeVictoriaId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -370,7 +370,7 @@ public class Top10 extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Look up the banner AdView.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

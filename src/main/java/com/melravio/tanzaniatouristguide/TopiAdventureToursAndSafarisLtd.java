@@ -45,7 +45,7 @@ public class TopiAdventureToursAndSafarisLtd extends AppCompatActivity {
      */
     private void contactDeveloper()
     {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -64,7 +64,7 @@ public class TopiAdventureToursAndSafarisLtd extends AppCompatActivity {
     }
     private void about()
     {
-        Button button = (Button)findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -83,7 +83,7 @@ public class TopiAdventureToursAndSafarisLtd extends AppCompatActivity {
     {
 
         // final so the anonymous listener can capture it as the popup anchor.
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -104,7 +104,7 @@ public class TopiAdventureToursAndSafarisLtd extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Look up the banner AdView.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -38,7 +38,7 @@ public class TourOperatorsInKilimanjaro extends AppCompatActivity {
 
     private void africanscienicsafaris()
     {
-        Button b = (Button)findViewById(R.id.africanscenicsafarisltdId);
+        Button b = findViewById(R.id.africanscenicsafarisltdId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -57,7 +57,7 @@ public class TourOperatorsInKilimanjaro extends AppCompatActivity {
 
     private void shahtoursandtravel()
     {
-        Button b =(Button)findViewById(R.id.shahtoursandtravelId);
+        Button b = findViewById(R.id.shahtoursandtravelId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -78,7 +78,7 @@ public class TourOperatorsInKilimanjaro extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Look up the banner AdView.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -41,7 +41,7 @@ public class TravelAgentsInDaressalaam extends AppCompatActivity {
 
     private void binaryleisureandtoursId()
     {
-        Button b = (Button) findViewById(R.id.binaryleisureandtoursId);
+        Button b = findViewById(R.id.binaryleisureandtoursId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -59,7 +59,7 @@ public class TravelAgentsInDaressalaam extends AppCompatActivity {
 
     private void bettravelandtourId()
     {
-        Button b = (Button) findViewById(R.id.bettravelandtourId);
+        Button b = findViewById(R.id.bettravelandtourId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -75,7 +75,7 @@ public class TravelAgentsInDaressalaam extends AppCompatActivity {
     private void kinyagotravelandtoursId()
     {
 
-        Button b = (Button) findViewById(R.id.kinyagotravelandtoursId);
+        Button b = findViewById(R.id.kinyagotravelandtoursId);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -96,7 +96,7 @@ public class TravelAgentsInDaressalaam extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Look up the banner AdView.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -39,7 +39,7 @@ public class UnitedArabEmiratesEmbassy extends AppCompatActivity {
 
 
     private void about() {
-        Button button = (Button) findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new Button.OnClickListener() {
 
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class UnitedArabEmiratesEmbassy extends AppCompatActivity {
     }
 
     private void contactButton() {
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new Button.OnClickListener() {
 
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class UnitedArabEmiratesEmbassy extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

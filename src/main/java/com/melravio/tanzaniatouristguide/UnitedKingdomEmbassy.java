@@ -37,7 +37,7 @@ public class UnitedKingdomEmbassy extends AppCompatActivity {
 
 
     private void about() {
-        Button button = (Button) findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new Button.OnClickListener() {
 
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class UnitedKingdomEmbassy extends AppCompatActivity {
 
     private void contactButton() {
         // Final because the anonymous listener below refers to it.
-        final Button button = (Button) findViewById(R.id.contactId);
+        final Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new Button.OnClickListener() {
 
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class UnitedKingdomEmbassy extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

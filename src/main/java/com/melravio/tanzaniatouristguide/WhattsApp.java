@@ -17,7 +17,7 @@ public class WhattsApp extends AppCompatActivity {
     }
     private void changeText(){
         String whattsAppExplanation="Tourists visiting or visted or expecting to visit Tanzania shares Their experience on the same WhattsApp group .This groupdisplays informations about tourist attractions in Tanzania and events taking place in them\njoin ourdiscussions by joining our Group called\nTANZANIA TOURIST GUIDE\nSend us your phone number so thatwe can add you to the group";
-        TextView whattsAppExplanaionIdTextView=(TextView)findViewById(R.id.whattsappexplanationId);
+        TextView whattsAppExplanaionIdTextView= findViewById(R.id.whattsappexplanationId);
         // Units are scaled pixels, and both calls override the size and text from the layout.
         whattsAppExplanaionIdTextView.setTextSize(17);
         whattsAppExplanaionIdTextView.setText(whattsAppExplanation);

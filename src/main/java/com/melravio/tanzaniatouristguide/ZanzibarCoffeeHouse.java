@@ -32,7 +32,7 @@ public class ZanzibarCoffeeHouse extends AppCompatActivity {
         handleAddsMobAdvertisements();
     }
     private void about(){
-        Button about=(Button)findViewById(R.id.aboutId);
+        Button about= findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class ZanzibarCoffeeHouse extends AppCompatActivity {
     }
     private void contactButton(){
         // Final so the listener can capture it as the popup's anchor.
-        final Button btnShowPopup=(Button)findViewById(R.id.contactId);
+        final Button btnShowPopup= findViewById(R.id.contactId);
         btnShowPopup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class ZanzibarCoffeeHouse extends AppCompatActivity {
 // set the ad unit ID
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 // Create ad request
-        AdView madView = (AdView) findViewById(R.id.adView);
+        AdView madView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
 // Begin loading your interstitial

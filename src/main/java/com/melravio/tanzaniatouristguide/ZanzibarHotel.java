@@ -33,7 +33,7 @@ public class ZanzibarHotel extends AppCompatActivity {
         handleAddsMobAdvertisements();
     }
     private void about(){
-        Button about=(Button)findViewById(R.id.aboutId);
+        Button about= findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ZanzibarHotel extends AppCompatActivity {
     }
     private void contactButton(){
         // Final so the listener can capture it as the popup's anchor.
-        final Button btnShowPopup=(Button)findViewById(R.id.contactId);
+        final Button btnShowPopup= findViewById(R.id.contactId);
         btnShowPopup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class ZanzibarHotel extends AppCompatActivity {
 // set the ad unit ID
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 // Create ad request
-        AdView madView = (AdView) findViewById(R.id.adView);
+        AdView madView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
 // Begin loading your interstitial

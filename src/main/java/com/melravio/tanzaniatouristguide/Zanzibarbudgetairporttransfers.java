@@ -36,7 +36,7 @@ public class Zanzibarbudgetairporttransfers extends AppCompatActivity {
     }
 
     private void contactDeveloper() {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class Zanzibarbudgetairporttransfers extends AppCompatActivity {
 
     private void about() {
         final String page ="https://guide.example/p/page-1.html";
-        Button button = (Button)findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Zanzibarbudgetairporttransfers extends AppCompatActivity {
 
     private void contactButton() {
         final String page = " ";
-        Button button = (Button)findViewById(R.id.contactId);
+        Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Zanzibarbudgetairporttransfers extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         //Add adsvertisement to Views
-        AdView adv = (AdView)findViewById(R.id.adView);
+        AdView adv = findViewById(R.id.adView);
         //This is how to build AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
         adv.loadAd(adRequest);

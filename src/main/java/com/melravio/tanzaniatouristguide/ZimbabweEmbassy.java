@@ -37,7 +37,7 @@ public class ZimbabweEmbassy extends AppCompatActivity {
 
     private void about() {
         final String page ="https://guide.example/p/page-2.html";
-        Button button = (Button)findViewById(R.id.aboutId);
+        Button button = findViewById(R.id.aboutId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class ZimbabweEmbassy extends AppCompatActivity {
 
     private void contactButton() {
         final String page = " ";
-        Button button = (Button)findViewById(R.id.contactId);
+        Button button = findViewById(R.id.contactId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class ZimbabweEmbassy extends AppCompatActivity {
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         //Add adsvertisement to Views
-        AdView adv = (AdView)findViewById(R.id.adView);
+        AdView adv = findViewById(R.id.adView);
         //This is how to build AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
         adv.loadAd(adRequest);
