@@ -36,22 +36,22 @@ public class Kinyagotravelandtours extends AppCompatActivity {
         Button about = findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String aboutHunting = "https://travel-guide.example/p/travel-agency.html";
-                Intent i2 = new Intent(Kinyagotravelandtours.this, WebViewActivity.class);
+                String aboutPage = "https://travel-guide.example/p/travel-agency.html";
+                Intent intent = new Intent(Kinyagotravelandtours.this, WebViewActivity.class);
                 // This key must match the one WebViewActivity reads the address from.
-                i2.putExtra("webAddress", aboutHunting);
-                startActivity(i2);
+                intent.putExtra("webAddress", aboutPage);
+                startActivity(intent);
             }
         });
     }
 
     private void contactButton() {
         // Final so the click listener can anchor the pop-up menu to this button.
-        final Button huntingPackages = findViewById(R.id.contactId);
-        huntingPackages.setOnClickListener(new View.OnClickListener() {
+        final Button contactButton = findViewById(R.id.contactId);
+        contactButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String website = " ";
-                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(Kinyagotravelandtours.this, huntingPackages);
+                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(Kinyagotravelandtours.this, contactButton);
                 popupmenu.showPopUp(Kinyagotravelandtours.this, phoneNumber, TO, CC, website);
             }
         });

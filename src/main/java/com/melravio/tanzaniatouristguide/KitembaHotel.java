@@ -36,22 +36,22 @@ public class KitembaHotel extends AppCompatActivity {
         Button about = findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String aboutHunting = "https://travel-guide.example/p/hotel.html";
-                Intent i2 = new Intent(KitembaHotel.this, WebViewActivity.class);
+                String aboutPage = "https://travel-guide.example/p/hotel.html";
+                Intent intent = new Intent(KitembaHotel.this, WebViewActivity.class);
                 // This key must match the one WebViewActivity reads the address from.
-                i2.putExtra("webAddress", aboutHunting);
-                startActivity(i2);
+                intent.putExtra("webAddress", aboutPage);
+                startActivity(intent);
             }
         });
     }
 
     private void contactButton() {
         // Final so the click listener can anchor the pop-up menu to this button.
-        final Button huntingPackages = findViewById(R.id.contactId);
-        huntingPackages.setOnClickListener(new View.OnClickListener() {
+        final Button contactButton = findViewById(R.id.contactId);
+        contactButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String website = " ";
-                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(KitembaHotel.this, huntingPackages);
+                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(KitembaHotel.this, contactButton);
                 popupmenu.showPopUp(KitembaHotel.this, phoneNumber, TO, CC, website);
             }
         });

@@ -54,22 +54,22 @@ public class KwetuTanzania extends AppCompatActivity {
         Button about = findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String aboutHotels = "https://travel-guide.example/p/tour-operator.html";
-                Intent i2 = new Intent(KwetuTanzania.this, WebViewActivity.class);
+                String aboutPage = "https://travel-guide.example/p/tour-operator.html";
+                Intent intent = new Intent(KwetuTanzania.this, WebViewActivity.class);
                 // This key must match the one WebViewActivity reads the address from.
-                i2.putExtra("webAddress", aboutHotels);
-                startActivity(i2);
+                intent.putExtra("webAddress", aboutPage);
+                startActivity(intent);
             }
         });
     }
 
     private void contactButton() {
         // Final so the click listener can anchor the pop-up menu to this button.
-        final Button mountainClimbing = findViewById(R.id.contactId);
-        mountainClimbing.setOnClickListener(new View.OnClickListener() {
+        final Button contactButton = findViewById(R.id.contactId);
+        contactButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String website = "http://www.tour-operator.example/tours/";
-                MountainClimbingPopUpMenu popupmenu = new MountainClimbingPopUpMenu(KwetuTanzania.this, mountainClimbing);
+                MountainClimbingPopUpMenu popupmenu = new MountainClimbingPopUpMenu(KwetuTanzania.this, contactButton);
                 popupmenu.showPopUp(KwetuTanzania.this, phoneNumber, TO, CC, website);
             }
         });

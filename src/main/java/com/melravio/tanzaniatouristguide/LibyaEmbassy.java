@@ -35,22 +35,22 @@ public class LibyaEmbassy extends AppCompatActivity {
         Button about = findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String aboutHunting = "https://travel-guide.example/p/embassy-of-libya.html";
-                Intent i2 = new Intent(LibyaEmbassy.this, WebViewActivity.class);
+                String aboutPage = "https://travel-guide.example/p/embassy-of-libya.html";
+                Intent intent = new Intent(LibyaEmbassy.this, WebViewActivity.class);
                 // This key must match the one WebViewActivity reads the address from.
-                i2.putExtra("webAddress", aboutHunting);
-                startActivity(i2);
+                intent.putExtra("webAddress", aboutPage);
+                startActivity(intent);
             }
         });
     }
 
     private void contactButton() {
         // Final so the click listener can anchor the pop-up menu to this button.
-        final Button huntingPackages = findViewById(R.id.contactId);
-        huntingPackages.setOnClickListener(new View.OnClickListener() {
+        final Button contactButton = findViewById(R.id.contactId);
+        contactButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String website = " ";
-                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(LibyaEmbassy.this, huntingPackages);
+                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(LibyaEmbassy.this, contactButton);
                 popupmenu.showPopUp(LibyaEmbassy.this, phoneNumber, TO, CC, website);
             }
         });

@@ -54,22 +54,22 @@ public class MANGITREKKINandTRAVELLTD extends AppCompatActivity {
         Button about = findViewById(R.id.aboutId);
         about.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String aboutHunting = "https://travel-guide.example/p/trekking-company.html";
-                Intent i2 = new Intent(MANGITREKKINandTRAVELLTD.this, WebViewActivity.class);
+                String aboutPage = "https://travel-guide.example/p/trekking-company.html";
+                Intent intent = new Intent(MANGITREKKINandTRAVELLTD.this, WebViewActivity.class);
                 // This key must match the one WebViewActivity reads the address from.
-                i2.putExtra("webAddress", aboutHunting);
-                startActivity(i2);
+                intent.putExtra("webAddress", aboutPage);
+                startActivity(intent);
             }
         });
     }
 
     private void contactButton() {
         // Final so the click listener can anchor the pop-up menu to this button.
-        final Button mountainClimbing = findViewById(R.id.contactId);
-        mountainClimbing.setOnClickListener(new View.OnClickListener() {
+        final Button contactButton = findViewById(R.id.contactId);
+        contactButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String website = "https://travel-guide.example/";
-                MountainClimbingPopUpMenu popupmenu = new MountainClimbingPopUpMenu(MANGITREKKINandTRAVELLTD.this, mountainClimbing);
+                MountainClimbingPopUpMenu popupmenu = new MountainClimbingPopUpMenu(MANGITREKKINandTRAVELLTD.this, contactButton);
                 popupmenu.showPopUp(MANGITREKKINandTRAVELLTD.this, phoneNumber, TO, CC, website);
             }
         });

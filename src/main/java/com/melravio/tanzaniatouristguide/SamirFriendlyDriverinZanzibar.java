@@ -63,14 +63,14 @@ public class SamirFriendlyDriverinZanzibar extends AppCompatActivity {
 
 
     private void about() {
-        Button aboutid = findViewById(R.id.aboutId);
-        aboutid.setOnClickListener(new View.OnClickListener() {
+        Button aboutButton = findViewById(R.id.aboutId);
+        aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String toOpenWebPage = "https://tourist-guide-blog.example/p/island-driver.html";
-                Intent getBackAbout = new Intent(SamirFriendlyDriverinZanzibar.this, WebViewActivity.class);
-                getBackAbout.putExtra("webAddress",toOpenWebPage);
-                startActivity(getBackAbout);
+                Intent aboutIntent = new Intent(SamirFriendlyDriverinZanzibar.this, WebViewActivity.class);
+                aboutIntent.putExtra("webAddress",toOpenWebPage);
+                startActivity(aboutIntent);
             }
         });
 
@@ -78,13 +78,13 @@ public class SamirFriendlyDriverinZanzibar extends AppCompatActivity {
 
     private void contactButton() {
         // Final so the anonymous listener can capture it as the popup anchor.
-        final Button contactId = findViewById(R.id.contactId);
-        contactId.setOnClickListener(new View.OnClickListener() {
+        final Button contactButton = findViewById(R.id.contactId);
+        contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Passed unchanged as the last showPopUp argument.
                 String b = "http://car-hire.example/cars/";
-                PopUpMenu popupmenu = new PopUpMenu(SamirFriendlyDriverinZanzibar.this,contactId);
+                PopUpMenu popupmenu = new PopUpMenu(SamirFriendlyDriverinZanzibar.this,contactButton);
                 popupmenu.showPopUp(SamirFriendlyDriverinZanzibar.this,phoneNumber,TO,CC,b);
             }
         });

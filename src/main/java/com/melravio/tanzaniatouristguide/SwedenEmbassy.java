@@ -39,16 +39,16 @@ public class SwedenEmbassy extends AppCompatActivity {
     }
 
     private void about() {
-        Button aboutid = findViewById(R.id.aboutId);
-        aboutid.setOnClickListener(new View.OnClickListener() {
+        Button aboutButton = findViewById(R.id.aboutId);
+        aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String toOpenWebPage = "https://tourist-guide-blog.example/p/embassy-of-sweden.html";
-                Intent getBackAbout = new Intent(SwedenEmbassy.this, WebViewActivity.class);
+                Intent aboutIntent = new Intent(SwedenEmbassy.this, WebViewActivity.class);
                 // The page address travels only in the "webAddress" extra, so this key has to
                 // match the receiving side.
-                getBackAbout.putExtra("webAddress",toOpenWebPage);
-                startActivity(getBackAbout);
+                aboutIntent.putExtra("webAddress",toOpenWebPage);
+                startActivity(aboutIntent);
             }
         });
 
@@ -56,12 +56,12 @@ public class SwedenEmbassy extends AppCompatActivity {
 
     private void contactButton() {
         // Final so the anonymous listener can capture it as the anchor.
-        final Button contactId = findViewById(R.id.contactId);
-        contactId.setOnClickListener(new View.OnClickListener() {
+        final Button contactButton = findViewById(R.id.contactId);
+        contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String b = " ";
-                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(SwedenEmbassy.this,contactId);
+                HuntingSafarisPopUpMenu popupmenu = new HuntingSafarisPopUpMenu(SwedenEmbassy.this,contactButton);
                 popupmenu.showPopUp(SwedenEmbassy.this,phoneNumber,TO,CC,b);
             }
         });

@@ -30,7 +30,7 @@ public class Top10 extends AppCompatActivity {
         // Needs R.id.adView in activity_top10; the ad setup dereferences that view without a null
         // check.
         handleAddsMobAdvertisements();
-        moutKilimanjaro();
+        mountKilimanjaro();
         NgorongoroConservationArea();
         GombeStreamNationalPark();
         LakeManyaraNationalPark();
@@ -55,7 +55,7 @@ public class Top10 extends AppCompatActivity {
      * Each helper below wires one button to one page. Its id must exist in activity_top10, or
      * findViewById returns null and onCreate fails.
      */
-    private void moutKilimanjaro()
+    private void mountKilimanjaro()
     {
         Button button = findViewById(R.id.MountKilimanjaroId);
         button.setOnClickListener(new View.OnClickListener()

@@ -38,10 +38,10 @@ public class XpressRentACar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String page="https://travel-pages.example/p/car-rental.html";
-                Intent webvViewActivity=new Intent(XpressRentACar.this, WebViewActivity.class);
+                Intent aboutIntent=new Intent(XpressRentACar.this, WebViewActivity.class);
                 // The key must match the one WebViewActivity reads the address from.
-                webvViewActivity.putExtra("webAddress",page);
-                startActivity(webvViewActivity);
+                aboutIntent.putExtra("webAddress",page);
+                startActivity(aboutIntent);
             }
         });
     }
@@ -64,11 +64,11 @@ public class XpressRentACar extends AppCompatActivity {
 // set the ad unit ID
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 // Create ad request
-        AdView madView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
 // Begin loading your interstitial
-        madView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
             // Shows the interstitial as soon as it loads, so it appears each time this screen
