@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 2: the attractions and the Top 10 open their pages in the web view. */
+/** The attractions and the Top 10 open their pages in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class AttractionsTest {
 

@@ -31,7 +31,7 @@ public class HomeTest {
     private static final List<String> MENUS = Arrays.asList("Meet Them", "Share With Them", "More");
     private final Set<String> opened = new HashSet<>();
 
-    /** Job 1: every section opens from home, and every list button opens the listing it names. */
+    /** Every section opens from home, and every list button opens the listing it names. */
     @Test
     public void everyButtonOpensTheScreenItNames() {
         MainActivity home = User.home();
@@ -66,7 +66,7 @@ public class HomeTest {
         return Arrays.asList(words);
     }
 
-    /** Job 11: the options menus hold Settings, and choosing it is consumed. */
+    /** The options menus hold Settings, and choosing it is consumed. */
     @Test
     public void settingsIsShownAndConsumed() {
         for (Class<? extends Activity> screen : Arrays.asList(Top10.class, Embassies.class, CarRentalCompanies.class)) {
@@ -78,7 +78,7 @@ public class HomeTest {
         }
     }
 
-    /** Job 12: every screen of the app opens, the banners through the ads stand-in. */
+    /** Every screen of the app opens, the banners through the ads stand-in. */
     @Test
     public void everyScreenOpensWithTheAdsStandIn() throws Exception {
         String app = RuntimeEnvironment.getApplication().getPackageName();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 7: a listing's about page, its contact popup and its floating button. */
+/** A listing's about page, its contact popup and its floating button. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingsTest {
 
@@ -31,7 +31,7 @@ public class ListingsTest {
         return listing;
     }
 
-    /** Job 3: an embassy shows its page, and hire-a-car without a page shows the guide's home. */
+    /** An embassy shows its page, and hire-a-car without a page shows the guide's home. */
     @Test
     public void embassyShowsItsPageAndHomePageWhenItHasNoBookingPage() {
         Activity embassies = User.go(User.home(), "Embassies");
@@ -46,14 +46,14 @@ public class ListingsTest {
         assertEquals("https://guide.example/", User.page(User.open(User.started())));
     }
 
-    /** Job 4: a hotel from a city list shows its page. */
+    /** A hotel from a city list shows its page. */
     @Test
     public void hotelShowsItsPage() {
         Activity lodge = User.go(User.go(User.home(), "Hotels in Mbeya"), "Ngamba Coffee Lodge");
         assertEquals("https://travelpages.example/p/ngamba-coffee-lodge.html", User.page(User.go(lodge, "About")));
     }
 
-    /** Job 5: a car hire's popup opens its fleet page; its floating button mails the makers. */
+    /** A car hire's popup opens its fleet page; its floating button mails the makers. */
     @Test
     public void carHireOpensItsFleetPageAndMailsTheMakers() {
         Activity dar = User.go(User.go(User.home(), "Car Rental Companies"), "Car Hire in Dar es Salaam");
@@ -67,7 +67,7 @@ public class ListingsTest {
         assertArrayEquals(new String[]{"support@appmaker.example"}, mail.getStringArrayExtra(Intent.EXTRA_CC));
     }
 
-    /** Job 6: a climbing operator's Book Now opens its booking page. */
+    /** A climbing operator's Book Now opens its booking page. */
     @Test
     public void climbingOperatorBooks() {
         Activity kili = User.go(User.go(User.home(), "Mountain Climbing in Kilimanjaro"), "Kili Heroes Adventures");
@@ -76,7 +76,7 @@ public class ListingsTest {
         assertEquals("https://climbing-tours.example/payment/", User.page(User.open(User.started())));
     }
 
-    /** Job 7: each of the three contact popups calls, texts and mails the listing. */
+    /** Each of the three contact popups calls, texts and mails the listing. */
     @Test
     public void contactPopupsCallTextAndMail() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 8 and 9: the Meet Them and Share With Them menus. */
+/** The Meet Them and Share With Them menus. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetThemTest {
 
@@ -33,7 +33,7 @@ public class MeetThemTest {
         User.choose(item);
     }
 
-    /** Job 8: each item opens its screen, page or share. */
+    /** Each item opens its screen, page or share. */
     @Test
     public void meetThemItemsOpenTheirScreensAndPages() {
         meetThem("Meet Them On Facebook");
@@ -60,7 +60,7 @@ public class MeetThemTest {
         return dialog;
     }
 
-    /** Job 8: the photo the camera takes, and the one picked from the library, are shared. */
+    /** The photo the camera takes, and the one picked from the library, are shared. */
     @Test
     public void photosFromTheCameraAndTheLibraryAreShared() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -100,7 +100,7 @@ public class MeetThemTest {
         assertTrue(library.isFinishing());
     }
 
-    /** Job 9: Share With Them shares text and opens the photo share. */
+    /** Share With Them shares text and opens the photo share. */
     @Test
     public void shareWithThemSharesTextAndPhotos() {
         User.tap(home, "Share With Them");

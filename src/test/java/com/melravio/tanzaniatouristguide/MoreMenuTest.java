@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the More menu. */
+/** The More menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreMenuTest {
 
